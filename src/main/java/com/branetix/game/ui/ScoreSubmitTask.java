@@ -1,0 +1,84 @@
+package com.branetix.game.ui;
+
+import android.os.AsyncTask;
+import android.view.View;
+
+import com.branetix.StringResources;
+import com.branetix.http.client.api.error.NetworkException;
+import com.branetix.log.Logger;
+import com.branetix.oauth.LoginManager;
+import com.branetix.game.protocol.RankEntry;
+import com.branetix.toast.ToastUtil;
+
+import java.util.Hashtable;
+
+/**
+ * Submits the score to every board in leaderboardIds and reports the rank of the first.
+ */
+class ScoreSubmitTask extends AsyncTask<Void, Void, Void> {
+
+    final SubmitScoreView submitView;
+    Hashtable rankings = null;
+    boolean userLocked = false;
+
+    ScoreSubmitTask(SubmitScoreView submitView) {
+        this.submitView = submitView;
+    }
+
+    @Override
+    protected Void doInBackground(Void... params) {
+
+        try {
+            submitView.submitter.submitScore(submitView.leaderboardIds, submitView.score,
+                    submitView.latitude, submitView.longitude, new ScoreSubmitCallback(this));
+        } catch (NetworkException e) {
+            // Only a connect timeout marks loginPending; the message must not be null here.
+            if (e.getMessage().indexOf("Connection timed out") != -1)
+                submitView.loginPending = true;
+            else
+                Logger.log("" + e.getMessage());
+        }
+        return null;
+    }
+
+    @Override
+    protected void onPostExecute(Void param) {
+        // A timeout closes the screen, but the code below still runs.
+        if (submitView.loginPending) {
+            ToastUtil.showToast(submitView, StringResources.yj_error_network, 0);
+            submitView.finish();
+        }
+        // locationPending is set by the callback on error code 10002 and means a new login is
+        // needed.
+        if (!submitView.locationPending) {
+            if (rankings != null && !rankings.isEmpty()) {
+                if (submitView.isShow) {
+                    submitView.rankingView.setText("当前排名："
+                            + ((RankEntry) rankings.get(new Integer(submitView.leaderboardIds[0]))).getRank());
+                    submitView.progressPanel.setVisibility(View.GONE);
+                } else {
+                    ToastUtil.showToast(submitView, "分数已提交服务器，当前排名"+((RankEntry) rankings.get(new Integer(submitView.leaderboardIds[0]))).getRank(), 0);
+                }
+
+            } else {
+                if (userLocked)
+                    ToastUtil.showToast(submitView, "您已被锁定，无法提交分数！", 0);
+                else
+                    ToastUtil.showToast(submitView, "分数提交失败！", 0);
+                submitView.finish();
+            }
+        } else {
+            // The server asked for a new login before the score can be submitted
+            LoginManager.getInstance().setActivity(submitView);
+            LoginManager.getInstance().reset();
+            submitView.showLogin();
+        }
+    }
+
+    @Override
+    protected void  onPreExecute() {
+        super.onPreExecute();
+        // Location is requested before the background submit reads latitude and longitude.
+        submitView.loadLocation();
+    }
+}

@@ -1,0 +1,73 @@
+package com.branetix.game.userinfo;
+
+import com.branetix.lib.org.apache.thrift.TApplicationException;
+import com.branetix.lib.org.apache.thrift.TException;
+import com.branetix.lib.org.apache.thrift.protocol.TMessage;
+import com.branetix.lib.org.apache.thrift.protocol.TProtocol;
+
+/**
+ * Thrift client for the getUserInfo call; calls are not synchronized and share one sequence
+ * counter, so one call at a time per instance.
+ */
+public class UserInfoClient {
+
+    public UserInfoClient(TProtocol prot) {
+        this(prot, prot);
+    }
+
+    public UserInfoClient(TProtocol iprot, TProtocol oprot) {
+        inProtocol = iprot;
+        outProtocol = oprot;
+    }
+
+    protected TProtocol inProtocol;
+    protected TProtocol outProtocol;
+    protected int seqId;
+
+  public UserInfo getUserInfo(ApiHeader header, int uId) throws TException
+  {
+    sendGetUserInfo(header, uId);
+    return recvGetUserInfo();
+  }
+
+  public void sendGetUserInfo(ApiHeader header, int uId) throws TException
+  {
+    // message type 1: call
+    outProtocol.writeMessageBegin(new TMessage("getUserInfo", (byte) 1, ++seqId));
+    GetUserInfoArgs __args = new GetUserInfoArgs();
+    __args.setHeader(header);
+    __args.setUId(uId);
+    __args.write(outProtocol);
+    outProtocol.writeMessageEnd();
+    // Flushing pushes the buffered request out before any read for the reply begins.
+    outProtocol.getTransport().flush();
+  }
+
+  public UserInfo recvGetUserInfo() throws TException
+  {
+    TMessage msg = inProtocol.readMessageBegin();
+    // message type 3: exception
+    if (msg.type == 3) {
+      // A server-side exception arrives instead of a result; the message end is consumed before
+      // rethrowing so the stream stays aligned.
+      TApplicationException e = TApplicationException.a(inProtocol);
+      inProtocol.readMessageEnd();
+      throw e;
+    }
+    // A reply whose seqid differs from the last request is rejected with type 4 rather than read
+    // as this call's result.
+    if (msg.seqid != seqId) {
+      throw new TApplicationException(4, "getUserInfo failed: out of sequence response");
+    }
+    GetUserInfoResult result = new GetUserInfoResult();
+    result.read(inProtocol);
+    inProtocol.readMessageEnd();
+
+    // A result without a success struct, including one with only unknown fields, ends in type 5.
+    if (result.isSetSuccess()) {
+      return result.success;
+    }
+    throw new TApplicationException(5, "getUserInfo failed: unknown scoreResult");
+  }
+
+}

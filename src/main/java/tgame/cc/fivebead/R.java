@@ -1,0 +1,7 @@
+package tgame.cc.fivebead;
+
+/**
+ * @generated
+ */
+public final class R {
+}
