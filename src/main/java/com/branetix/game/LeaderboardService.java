@@ -6,7 +6,7 @@ import android.content.Intent;
 import com.branetix.log.Logger;
 import com.branetix.game.ui.LeaderboardView;
 import com.branetix.game.ui.widget.image.ImageUtil;
-import com.branetix.lib.org.apache.thrift.TException;
+import org.apache.thrift.TException;
 import com.branetix.request.RequestCallback;
 
 import java.io.File;

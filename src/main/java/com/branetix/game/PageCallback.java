@@ -1,7 +1,7 @@
 package com.branetix.game;
 
 import com.branetix.request.RequestCallback;
-import com.branetix.request.rank.LeaderboardRequest;
+import com.branetix.rank.LeaderboardRequest;
 
 /**
  * Forwards a page of rankings to the caller's callback; with a null callback the outcome is

@@ -2,7 +2,7 @@ package com.branetix.rank;
 
 import com.branetix.game.GameApi;
 import com.branetix.game.protocol.LeaderboardClient;
-import com.branetix.game.protocol.LeaderboardNamesResponse;
+import com.branetix.game.protocol.SettingResponse;
 import com.branetix.game.protocol.RankingData;
 import com.branetix.game.protocol.RankingPage;
 import com.branetix.oauth.LoginManager;
@@ -30,7 +30,7 @@ public class LeaderboardRequest extends BaseRequest {
         TProtocol protocol = createProtocol(thriftClient);
         LeaderboardClient client = new LeaderboardClient(protocol);
         try {
-            LeaderboardNamesResponse response = client.getLeaderboardNames(oauthClient.getAuthHeader());
+            SettingResponse response = client.getSetting(oauthClient.getAuthHeader());
             if (response.getCode() != 10000) {
                 onError(response.getCode(), response.getMessage());
             } else {
@@ -56,7 +56,7 @@ public class LeaderboardRequest extends BaseRequest {
         LeaderboardClient client = new LeaderboardClient(protocol);
         try {
 
-            RankingPage response = client.getRanking(oauthClient.getAuthHeader(), rankingId,
+            RankingPage response = client.getRankingByPage(oauthClient.getAuthHeader(), rankingId,
                     currentPage, pageSize);
 
             if (response.getCode() != 10000) {
@@ -75,7 +75,7 @@ public class LeaderboardRequest extends BaseRequest {
         LeaderboardClient client = new LeaderboardClient(protocol);
         try {
 
-            RankingData response = client.getMyRanking(oauthClient.getAuthHeader(), rankingIds);
+            RankingData response = client.getRank(oauthClient.getAuthHeader(), rankingIds);
 
             if (response.getCode() != 10000) {
                 onError(response.getCode(), response.getMessage());

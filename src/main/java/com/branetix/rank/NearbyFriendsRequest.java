@@ -24,7 +24,7 @@ public class NearbyFriendsRequest extends BaseRequest {
 		TProtocol protocol = createProtocol(thriftClient);
 		LeaderboardClient client = new LeaderboardClient(protocol);
 		try {
-			LeaderboardResponse response = client.getNearbyFriends(oauthClient.getAuthHeader(),
+			LeaderboardResponse response = client.getNearby(oauthClient.getAuthHeader(),
 					type, score, sort_order, visibility);
 			if (response.getCode() != 10000) {
 				onError(response.getCode(), response.getMessage());

@@ -30,7 +30,7 @@ public class ScoreRequest extends BaseRequest {
 		TProtocol protocol = createProtocol(thriftClient);
 		LeaderboardClient client = new LeaderboardClient(protocol);
 		try {
-			ScoreSubmitResponse response = client.submitScore(oauthClient.getAuthHeader(),
+			ScoreSubmitResponse response = client.submit(oauthClient.getAuthHeader(),
 					scores, gameId, nickName, ext);
 			if (response.getCode() != 10000) {
 				onError(response.getCode(), response.getMessage());

@@ -3,7 +3,7 @@ package com.branetix.user;
 import com.branetix.game.GameApi;
 import com.branetix.game.userinfo.ApiHeader;
 import com.branetix.game.userinfo.UserInfoClient;
-import com.branetix.game.protocol.userinfo.UserInfoResponse;
+import com.branetix.game.userinfo.UserInfo;
 import com.branetix.oauth.LoginManager;
 import com.branetix.util.AppUtils;
 import com.branetix.log.Logger;
@@ -56,7 +56,7 @@ public class UserRequest {
 					.getAppSecret(GameApi.getAppContext()
 							.getApplicationContext()));
 
-			UserInfoResponse response = client.getUserInfo(
+			UserInfo response = client.getUserInfo(
 					apiHeader, userID);
 			if (response.getCode() != 10000) {
 				Logger.logTagged("ThriftRequest", "get User Error：" + response.getCode() + "  - " + response.getMessage());

@@ -1,9 +1,11 @@
 package com.branetix.game.protocol;
 
-import com.branetix.lib.org.apache.thrift.TException;
-import com.branetix.lib.org.apache.thrift.protocol.TField;
-import com.branetix.lib.org.apache.thrift.protocol.TProtocol;
-import com.branetix.lib.org.apache.thrift.protocol.TStruct;
+import com.branetix.game.userinfo.ApiHeader;
+
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
 
 /**
  * Thrift argument struct for getNearby. Field ids 1 to 5 and their type codes must match the

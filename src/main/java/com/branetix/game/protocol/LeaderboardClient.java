@@ -1,9 +1,11 @@
 package com.branetix.game.protocol;
 
-import com.branetix.lib.org.apache.thrift.TApplicationException;
-import com.branetix.lib.org.apache.thrift.TException;
-import com.branetix.lib.org.apache.thrift.protocol.TMessage;
-import com.branetix.lib.org.apache.thrift.protocol.TProtocol;
+import com.branetix.game.userinfo.ApiHeader;
+
+import org.apache.thrift.TApplicationException;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TMessage;
+import org.apache.thrift.protocol.TProtocol;
 
 import java.util.Vector;
 

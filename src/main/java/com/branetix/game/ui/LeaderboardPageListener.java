@@ -13,7 +13,7 @@ class LeaderboardPageListener implements OnPageChangeListener {
     }
 
     @Override
-    public void a(int arg0) {
+    public void onPageSelected(int arg0) {
         // Page index maps straight to leaderboardIds, so the page order must match that array.
         LeaderboardView.currentId = LeaderboardView.leaderboardIds[arg0];
     }
@@ -23,6 +23,6 @@ class LeaderboardPageListener implements OnPageChangeListener {
     }
 
     @Override
-    public void b(int arg0) {
+    public void onPageScrollStateChanged(int arg0) {
     }
 };

@@ -43,7 +43,7 @@ class LeaderboardPagerAdapter extends PagerAdapter {
     }
 
     @Override
-    public void a(View view) {
+    public void startUpdate(View view) {
     }
 
     @Override
@@ -57,7 +57,7 @@ class LeaderboardPagerAdapter extends PagerAdapter {
     }
 
     @Override
-    public void b(View view) {
+    public void finishUpdate(View view) {
     }
 
     @Override

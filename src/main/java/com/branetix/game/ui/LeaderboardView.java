@@ -98,7 +98,7 @@ public class LeaderboardView extends Activity {
         morePopup.setTouchInterceptor(new PopupTouchListener(this));
     }
 
-    private void showPopup(View anchor) {
+    void showPopup(View anchor) {
         // Prevents a second showAsDropDown while the popup is already up.
         if (!morePopup.isShowing()) {
             morePopup.showAsDropDown(anchor);
@@ -166,7 +166,7 @@ public class LeaderboardView extends Activity {
 
     private void bindListeners() {
         backButton.setOnClickListener(new BackClickListener(this));
-        moreButton.setOnClickListener(new MoreClickListener(this));
+        moreButton.setOnClickListener(new LeaderboardTabListener(this));
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.branetix.game.ui;
 
 import android.os.AsyncTask;
 
-import com.branetix.game.callback.LeaderboardRequest;
+import com.branetix.game.callback.NearbyService;
 import com.branetix.location.DataStore;
 import com.branetix.location.LocationTracker;
 import com.branetix.toast.ToastUtil;
@@ -33,7 +33,7 @@ class NearbyPlayersTask extends AsyncTask<Void, Void, Void> {
 
     @Override
     protected Void doInBackground(Void... params) {
-        LeaderboardRequest request = new LeaderboardRequest();
+        NearbyService request = new NearbyService();
         // The callback stores the result in players before onPostExecute reads it.
         request.fetchNearbyPlayers(boardId, nearbyView.latitude, nearbyView.longitude,
                 orderType, new NearbyPlayersCallback(this));

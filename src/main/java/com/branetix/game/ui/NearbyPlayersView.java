@@ -60,7 +60,7 @@ public class NearbyPlayersView extends Activity {
     }
 
     private void bindListeners() {
-        backButton.setOnClickListener(new NearbyBackListener(this));
+        backButton.setOnClickListener(new BackClickListener(this));
 
         tabGroup.setOnCheckedChangeListener(new NearbyOrderListener(this));
 
@@ -95,7 +95,7 @@ public class NearbyPlayersView extends Activity {
         // still sent.
         if (!AppUtils.isNetworkAvailable(this)) {
             setNoNetworkVisible(true);
-            listView.completeRefresh();
+            listView.onRefreshComplete();
         }
         adapter = new NearbyFriendsAdapter(this);
         loadLocation();

@@ -63,7 +63,7 @@ public class ProfileSettingView extends Activity {
     }
 
     private void bindListeners() {
-        backButton.setOnClickListener(new ProfileBackListener(this));
+        backButton.setOnClickListener(new BackClickListener(this));
     }
 
     @Override

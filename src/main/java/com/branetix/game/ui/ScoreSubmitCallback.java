@@ -1,6 +1,6 @@
 package com.branetix.game.ui;
 
-import com.branetix.net.RequestCallback;
+import com.branetix.request.RequestCallback;
 import com.branetix.game.protocol.ScoreSubmitResponse;
 import com.branetix.log.Logger;
 

@@ -4,11 +4,12 @@ import android.os.AsyncTask;
 import android.view.View;
 
 import com.branetix.StringResources;
-import com.branetix.http.client.api.error.NetworkException;
 import com.branetix.log.Logger;
 import com.branetix.oauth.LoginManager;
-import com.branetix.game.protocol.RankEntry;
+import com.branetix.game.protocol.RankingEntry;
 import com.branetix.toast.ToastUtil;
+
+import org.apache.thrift.TException;
 
 import java.util.Hashtable;
 
@@ -30,8 +31,8 @@ class ScoreSubmitTask extends AsyncTask<Void, Void, Void> {
 
         try {
             submitView.submitter.submitScore(submitView.leaderboardIds, submitView.score,
-                    submitView.latitude, submitView.longitude, new ScoreSubmitCallback(this));
-        } catch (NetworkException e) {
+                    submitView.longitude, submitView.latitude, new ScoreSubmitCallback(this));
+        } catch (TException e) {
             // Only a connect timeout marks loginPending; the message must not be null here.
             if (e.getMessage().indexOf("Connection timed out") != -1)
                 submitView.loginPending = true;
@@ -54,10 +55,10 @@ class ScoreSubmitTask extends AsyncTask<Void, Void, Void> {
             if (rankings != null && !rankings.isEmpty()) {
                 if (submitView.isShow) {
                     submitView.rankingView.setText("当前排名："
-                            + ((RankEntry) rankings.get(new Integer(submitView.leaderboardIds[0]))).getRank());
+                            + ((RankingEntry) rankings.get(new Integer(submitView.leaderboardIds[0]))).getRank());
                     submitView.progressPanel.setVisibility(View.GONE);
                 } else {
-                    ToastUtil.showToast(submitView, "分数已提交服务器，当前排名"+((RankEntry) rankings.get(new Integer(submitView.leaderboardIds[0]))).getRank(), 0);
+                    ToastUtil.showToast(submitView, "分数已提交服务器，当前排名"+((RankingEntry) rankings.get(new Integer(submitView.leaderboardIds[0]))).getRank(), 0);
                 }
 
             } else {
@@ -69,8 +70,8 @@ class ScoreSubmitTask extends AsyncTask<Void, Void, Void> {
             }
         } else {
             // The server asked for a new login before the score can be submitted
-            LoginManager.getInstance().setActivity(submitView);
-            LoginManager.getInstance().reset();
+            LoginManager.getInstance().init(submitView);
+            LoginManager.getInstance().clearSession();
             submitView.showLogin();
         }
     }

@@ -19,7 +19,7 @@ class SubmitScoreClickListener implements View.OnClickListener {
         int id = v.getId();
         if (id == ViewIds.yj_btn_go_ranking) {
             // The leaderboard is opened before this screen closes.
-            submitView.submitter.showLeaderboard(submitView.leaderboardIds);
+            submitView.submitter.openLeaderboard(submitView.leaderboardIds);
             submitView.finish();
         } else if (id == ViewIds.yj_btn_continue_game) {
             submitView.finish();

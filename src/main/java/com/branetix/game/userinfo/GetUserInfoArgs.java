@@ -1,9 +1,9 @@
 package com.branetix.game.userinfo;
 
-import com.branetix.lib.org.apache.thrift.TException;
-import com.branetix.lib.org.apache.thrift.protocol.TField;
-import com.branetix.lib.org.apache.thrift.protocol.TProtocol;
-import com.branetix.lib.org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
 
 /**
  * Argument struct for getUserInfo: header as field 1, uId as field 2.

@@ -1,10 +1,10 @@
 package com.branetix.game.userinfo;
 
-import com.branetix.lib.org.apache.thrift.TException;
-import com.branetix.lib.org.apache.thrift.protocol.TField;
-import com.branetix.lib.org.apache.thrift.protocol.TProtocol;
-import com.branetix.lib.org.apache.thrift.protocol.TProtocolUtil;
-import com.branetix.lib.org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
 
 /**
  * Result struct for getUserInfo; success sits at field id 0, the id Thrift uses for return values.

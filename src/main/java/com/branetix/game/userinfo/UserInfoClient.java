@@ -1,9 +1,9 @@
 package com.branetix.game.userinfo;
 
-import com.branetix.lib.org.apache.thrift.TApplicationException;
-import com.branetix.lib.org.apache.thrift.TException;
-import com.branetix.lib.org.apache.thrift.protocol.TMessage;
-import com.branetix.lib.org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.TApplicationException;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TMessage;
+import org.apache.thrift.protocol.TProtocol;
 
 /**
  * Thrift client for the getUserInfo call; calls are not synchronized and share one sequence
@@ -50,7 +50,7 @@ public class UserInfoClient {
     if (msg.type == 3) {
       // A server-side exception arrives instead of a result; the message end is consumed before
       // rethrowing so the stream stays aligned.
-      TApplicationException e = TApplicationException.a(inProtocol);
+      TApplicationException e = TApplicationException.read(inProtocol);
       inProtocol.readMessageEnd();
       throw e;
     }

@@ -16,7 +16,7 @@ class PageCallback implements RequestCallback{
 	}
 
 	@Override
-	public void onFailure(int errorCode, String errorMessage) {
+	public void onError(int errorCode, String errorMessage) {
 		// 失败时结果保持为空，由 onPostExecute 提示
 	}
 

@@ -2,6 +2,7 @@ package com.branetix.game.ui.ranking;
 
 import android.os.Message;
 
+import com.branetix.game.protocol.RankingData;
 import com.branetix.oauth.LoginManager;
 import com.branetix.request.RequestCallback;
 import com.branetix.log.Logger;
@@ -18,7 +19,7 @@ class RankingCallback implements RequestCallback {
 	}
 
 	@Override
-	public void onFailure(int errorCode, String errorMessage) {
+	public void onError(int errorCode, String errorMessage) {
 		Logger.log("获取排行榜失败，错误代码:" + errorCode + ",错误信息:"
 				+ errorMessage);
 		// Error 10002 clears the login session and posts 10002 to the view's handler, so

@@ -1,0 +1,41 @@
+package com.branetix.game.protocol;
+
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+
+/**
+ * Thrift result struct for getNearby; field 0 holds the LeaderboardResponse reply.
+ */
+public class GetNearbyResult {
+	/**
+	 * Package-private so LeaderboardClient can read it directly; null until read() sees field 0.
+	 */
+	LeaderboardResponse success;
+
+	public boolean isSuccess() {
+		return this.success != null;
+	}
+
+	/**
+	 * Field 0 of a type other than struct, and unknown fields, are skipped.
+	 */
+	public void read(TProtocol iprot) throws TException {
+		iprot.readStructBegin();
+		while (true) {
+			TField field = iprot.readFieldBegin();
+			if (field.type == 0) {
+				break;
+			}
+			if (field.id == 0 && field.type == 12) {
+				this.success = new LeaderboardResponse();
+				this.success.read(iprot);
+			} else {
+				TProtocolUtil.skip(iprot, field.type);
+			}
+			iprot.readFieldEnd();
+		}
+		iprot.readStructEnd();
+	}
+}

@@ -1,0 +1,65 @@
+package com.branetix.game.protocol;
+
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+
+import java.util.Vector;
+
+/**
+ * Reply of getNearby: code (field 1), message (field 2) and the nearby players as a list of
+ * NearbyEntry (field 3).
+ */
+public class LeaderboardResponse {
+	private int code;
+	private String message;
+	/**
+	 * Raw Vector of NearbyEntry; null when the reply has no list.
+	 */
+	private Vector players;
+
+	public int getCode() {
+		return this.code;
+	}
+
+	public String getMessage() {
+		return this.message;
+	}
+
+	public Vector getPlayers() {
+		return this.players;
+	}
+
+	/**
+	 * Fields of an unexpected type, and unknown fields, are skipped.
+	 */
+	public void read(TProtocol iprot) throws TException {
+		iprot.readStructBegin();
+		while (true) {
+			TField field = iprot.readFieldBegin();
+			if (field.type == 0) {
+				break;
+			}
+			if (field.id == 1 && field.type == 8) {
+				this.code = iprot.readI32();
+			} else if (field.id == 2 && field.type == 11) {
+				this.message = iprot.readString();
+			} else if (field.id == 3 && field.type == 15) {
+				TList list = iprot.readListBegin();
+				this.players = new Vector(list.size);
+				for (int i = 0; i < list.size; i++) {
+					NearbyEntry entry = new NearbyEntry();
+					entry.read(iprot);
+					this.players.add(entry);
+				}
+				iprot.readListEnd();
+			} else {
+				TProtocolUtil.skip(iprot, field.type);
+			}
+			iprot.readFieldEnd();
+		}
+		iprot.readStructEnd();
+	}
+}

@@ -1,0 +1,66 @@
+package com.branetix.game.protocol;
+
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TMap;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+
+import java.util.Hashtable;
+
+/**
+ * Reply of getRank: code (field 1), message (field 2) and the caller's RankingEntry per board id
+ * as a map from i32 (field 3).
+ */
+public class RankingData {
+	private int code;
+	private String message;
+	/**
+	 * Raw Hashtable from Integer board id to RankingEntry; null when the reply has no map.
+	 */
+	private Hashtable entries;
+
+	public int getCode() {
+		return this.code;
+	}
+
+	public String getMessage() {
+		return this.message;
+	}
+
+	public Hashtable getEntries() {
+		return this.entries;
+	}
+
+	/**
+	 * Fields of an unexpected type, and unknown fields, are skipped.
+	 */
+	public void read(TProtocol iprot) throws TException {
+		iprot.readStructBegin();
+		while (true) {
+			TField field = iprot.readFieldBegin();
+			if (field.type == 0) {
+				break;
+			}
+			if (field.id == 1 && field.type == 8) {
+				this.code = iprot.readI32();
+			} else if (field.id == 2 && field.type == 11) {
+				this.message = iprot.readString();
+			} else if (field.id == 3 && field.type == 13) {
+				TMap map = iprot.readMapBegin();
+				this.entries = new Hashtable(2 * map.size + 1);
+				for (int i = 0; i < map.size; i++) {
+					Integer key = Integer.valueOf(iprot.readI32());
+					RankingEntry entry = new RankingEntry();
+					entry.read(iprot);
+					this.entries.put(key, entry);
+				}
+				iprot.readMapEnd();
+			} else {
+				TProtocolUtil.skip(iprot, field.type);
+			}
+			iprot.readFieldEnd();
+		}
+		iprot.readStructEnd();
+	}
+}

@@ -1,0 +1,11 @@
+package com.branetix.oauth;
+
+/**
+ * Outcome of the sign-in dialog.
+ */
+public interface OnLoginCallback {
+
+	void onLoginSucceeded(OAuthResult result);
+
+	void onLoginFailed();
+}
