@@ -135,9 +135,10 @@ public class LeaderboardView extends Activity {
         int lens = leaderboardIds.length;
         for (int i = 0; i < lens; i++) {
             RankingView rankingList = new RankingView(this);
+            // The handler is set before loading starts, since a 10002 reply posts to it.
+            rankingList.setHandler(handler);
             // Each page is told its index, its leaderboard id and the page count.
             rankingList.showRanking(i, leaderboardIds[i], lens);
-            rankingList.setHandler(handler);
             rankings.add(rankingList);
         }
         // Page 0 is shown first, so currentId starts at the first id.
