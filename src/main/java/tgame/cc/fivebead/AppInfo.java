@@ -28,9 +28,9 @@ public class AppInfo {
 		try { 
 			// Needs the GET_SIGNATURES flag, or the signatures array is not filled.
 			pi = pm.getPackageInfo(context.getPackageName(), PackageManager.GET_SIGNATURES); 
-			// Only the first signature is used, and it is taken from Signature.toString(). On any
+			// Only the first signature is used, as the hex text of toCharsString(). On any
 			// exception the method logs it and returns null.
-			nameSignature = pi.signatures[0].toString();
+			nameSignature = pi.signatures[0].toCharsString();
 		} catch (Exception e) { 
 			e.printStackTrace(); 
 		} 
