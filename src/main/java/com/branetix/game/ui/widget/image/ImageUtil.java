@@ -46,12 +46,15 @@ public class ImageUtil {
 			cacheDir.mkdirs();
 			InputStream in = connection.getInputStream();
 			FileOutputStream out = new FileOutputStream(part);
-			byte[] buffer = new byte[4096];
-			for (int n; (n = in.read(buffer)) != -1;) {
-				out.write(buffer, 0, n);
+			try {
+				byte[] buffer = new byte[4096];
+				for (int n; (n = in.read(buffer)) != -1;) {
+					out.write(buffer, 0, n);
+				}
+			} finally {
+				out.close();
+				in.close();
 			}
-			out.close();
-			in.close();
 			return part.renameTo(file);
 		} catch (Exception e) {
 			Logger.logTagged("ImageUtil", e.getMessage());
