@@ -1,7 +1,8 @@
 /*
  * Stand-in for the game's leaderboard, user, sign-in and avatar server, which is not rebuilt.
  * It runs in-process on a loopback port that the SDK reaches through the JVM proxy setting. Users
- * and scores live in memory and every answer is computed from them.
+ * and scores live in memory and every answer is computed from them and from the players' profiles
+ * in profiles.properties.
  */
 package gameserver;
 
@@ -61,6 +62,7 @@ public final class GameServer {
     private final HttpServer http;
     private final byte[] avatar;
     private final Map<Integer, String> boards = new TreeMap<>();
+    private final Properties profiles = new Properties();
     private final Map<String, Account> accountsByName = new HashMap<>();
     private final Map<String, Account> accountsByUid = new HashMap<>();
     private final Map<String, String> uidsByToken = new HashMap<>();
@@ -100,11 +102,13 @@ public final class GameServer {
 
     private GameServer() throws IOException {
         try (InputStream in = GameServer.class.getResourceAsStream("boards.properties");
-                InputStream png = GameServer.class.getResourceAsStream("avatar.png")) {
+                InputStream png = GameServer.class.getResourceAsStream("avatar.png");
+                InputStream players = GameServer.class.getResourceAsStream("profiles.properties")) {
             Properties properties = new Properties();
             properties.load(new InputStreamReader(in, UTF_8));
             properties.forEach((id, name) -> boards.put(Integer.valueOf(id.toString().trim()), name.toString()));
             avatar = png.readAllBytes();
+            profiles.load(new InputStreamReader(players, UTF_8));
         }
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/", this::handle);
@@ -297,7 +301,8 @@ public final class GameServer {
                 if (account == null) {
                     throw new Refusal(USER_MISS, "user_miss");
                 }
-                return new Struct(account.name(), "", 0, "", "");
+                String[] profile = profile(account.uid());
+                return new Struct(account.name(), profile[0], Integer.valueOf(profile[1]), profile[2], profile[3]);
             }
         }
     }
@@ -345,7 +350,12 @@ public final class GameServer {
     }
 
     private Struct entry(int rank, String uid, int score) {
-        return new Struct(rank, uid, accountsByUid.get(uid).name(), score, "");
+        return new Struct(rank, uid, accountsByUid.get(uid).name(), score, profile(uid)[3]);
+    }
+
+    /** Nickname, sex, birthday and address of a player; unset where profiles.properties has none. */
+    private String[] profile(String uid) {
+        return profiles.getProperty(accountsByUid.get(uid).name(), ",0,,").split(",", 4);
     }
 
     private static int intArg(Map<Short, Object> args, int id) {

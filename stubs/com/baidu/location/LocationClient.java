@@ -19,7 +19,6 @@ public class LocationClient implements LocationListener {
 
     private final LocationManager manager;
     private final List<BDLocationListener> listeners = new ArrayList<BDLocationListener>();
-    LocationClientOption option;
 
     public LocationClient(Context context) {
         manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
@@ -30,7 +29,6 @@ public class LocationClient implements LocationListener {
     }
 
     public void setLocOption(LocationClientOption option) {
-        this.option = option;
     }
 
     /** Starts: the newest last known fix first, then updates from every enabled provider. */

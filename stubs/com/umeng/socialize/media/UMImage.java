@@ -13,4 +13,8 @@ public class UMImage {
     public UMImage(Context context, Bitmap bitmap) {
         this.bitmap = bitmap;
     }
+
+    public Bitmap getBitmap() {
+        return bitmap;
+    }
 }

@@ -27,9 +27,12 @@ public class LocationTracker {
 	}
 	
 	/**
-	 * Each call creates a new LocationClient and replaces any earlier one without stopping it.
+	 * Each call creates a new LocationClient and stops the earlier one that it replaces.
 	 */
 	public void start(Context context){
+		if(locationClient != null){
+			locationClient.c();
+		}
 		locationClient = new LocationClient(context.getApplicationContext());
 		locationClient.registerLocationListener(listener);
 		LocationClientOption option = new LocationClientOption();            

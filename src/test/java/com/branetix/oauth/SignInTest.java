@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -91,11 +93,12 @@ public class SignInTest extends SdkTestBase {
 			restart.putString(entry.getKey(), (String) entry.getValue());
 		}
 		restart.commit();
+		Dialog signInDialog = ShadowDialog.getLatestDialog();
 
 		LeaderboardView leaderboard = openLeaderboard();
 		assertEquals(uid, LoginManager.getInstance().getUid());
 		assertNotNull(pager(leaderboard).getAdapter());
-		assertFalse(ShadowDialog.getLatestDialog().isShowing());
+		assertSame(signInDialog, ShadowDialog.getLatestDialog());
 	}
 
 	@Test

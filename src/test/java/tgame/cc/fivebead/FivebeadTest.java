@@ -3,14 +3,19 @@ package tgame.cc.fivebead;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.Signature;
+import android.graphics.BitmapFactory;
+import android.location.LocationManager;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
@@ -33,6 +38,7 @@ import com.branetix.oauth.Accounts;
 import com.branetix.request.RequestCallback;
 
 import java.io.BufferedReader;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.time.Duration;
 import java.util.List;
@@ -68,12 +74,18 @@ public class FivebeadTest extends SdkTestBase {
 	public void lifecycleReportsToAnalyticsAndDestroyReleasesTheSdk() {
 		ActivityController<Fivebead> controller = Robolectric.buildActivity(Fivebead.class).setup();
 		assertTrue(logs().contains("onResume " + Fivebead.class.getName()));
+		controller.get().jni_show_paihang();
+		idle();
+		Robolectric.buildActivity(LeaderboardView.class, shadowOf(app).getNextStartedActivity()).setup();
+		idle();
 
 		DataStore.put("location", "cached fix");
 		controller.pause();
 		assertTrue(logs().contains("onPause " + Fivebead.class.getName()));
 		controller.stop().destroy();
 		assertNull(DataStore.get("location"));
+		assertTrue(shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE))
+				.getLocationUpdateListeners().isEmpty());
 	}
 
 	@Test
@@ -175,7 +187,7 @@ public class FivebeadTest extends SdkTestBase {
 	}
 
 	@Test
-	public void shareStartsTheChooserWithTheShareText() {
+	public void shareStartsTheChooserWithTheShareTextAndImage() throws Exception {
 		Fivebead game = launch();
 
 		game.jni_share();
@@ -187,6 +199,11 @@ public class FivebeadTest extends SdkTestBase {
 		String text = send.getStringExtra(Intent.EXTRA_TEXT);
 		assertTrue(text, text.startsWith("五子连珠，越玩越好玩"));
 		assertTrue(text, text.endsWith("下载地址：http://m.wandoujia.com/apps/tgame.cc.fivebead"));
+		assertTrue(send.getType(), send.getType().startsWith("image/"));
+		Uri image = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
+		try (InputStream in = app.getContentResolver().openInputStream(image)) {
+			assertNotNull(BitmapFactory.decodeStream(in));
+		}
 		assertEquals("icon_share", game.getResources().getResourceEntryName(R.drawable.icon_share));
 	}
 

@@ -11,8 +11,11 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
 
+import com.branetix.DrawableResources;
 import com.branetix.SdkTestBase;
 import com.branetix.ViewIds;
+import com.branetix.game.LeaderboardService;
+import com.branetix.oauth.Accounts;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -40,5 +43,27 @@ public class ProfileSettingViewTest extends SdkTestBase {
 		assertEquals("未设置", text(content, ViewIds.yj_tv_user_sex));
 		assertEquals(View.GONE, profile.findViewById(ViewIds.yj_panel_profile_process).getVisibility());
 		assertNotNull(((ImageView) profile.findViewById(ViewIds.yj_iv_user_portrait)).getDrawable());
+	}
+
+	@Test
+	public void aPlayerWithAStoredProfileSeesItAndTheAddressOnTheOwnRow() throws Exception {
+		Accounts.signIn("xiaohong");
+		new LeaderboardService(app).submitScore(new int[] {1014}, 300, null, null, LeaderboardViewTest.IGNORED);
+		LeaderboardView view = LeaderboardViewTest.open(1014);
+		View self = row(LeaderboardViewTest.page(view, 0), 0);
+		assertEquals("上海市浦东新区", text(self, ViewIds.yj_text_lb_useraddress));
+
+		self.findViewById(ViewIds.yj_include_rank_self).performClick();
+		ProfileSettingView profile = Robolectric.buildActivity(ProfileSettingView.class,
+				shadowOf(view).getNextStartedActivity()).setup().get();
+		idle();
+		View content = profile.findViewById(android.R.id.content);
+		assertEquals("小红", text(content, ViewIds.yj_tv_user_nickname));
+		assertEquals("女", text(content, ViewIds.yj_tv_user_sex));
+		ImageView sexIcon = profile.findViewById(ViewIds.yj_profile_iv_sex);
+		assertEquals(View.VISIBLE, sexIcon.getVisibility());
+		assertEquals(DrawableResources.yj_sex_female, shadowOf(sexIcon.getDrawable()).getCreatedFromResId());
+		assertEquals("1992-08-15", text(content, ViewIds.yj_tv_user_birthday));
+		assertEquals("上海市浦东新区", text(content, ViewIds.yj_tv_user_address));
 	}
 }

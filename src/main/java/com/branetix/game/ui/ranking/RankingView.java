@@ -63,7 +63,7 @@ public class RankingView extends LinearLayout {
 	private void initViews(){
 		// Header and footer are added before setAdapter, since older ListView versions reject
 		// addHeaderView once an adapter is set.
-		mainView = inflater.inflate(LayoutResources.yj_panel_ranking_main_info, null);
+		mainView = inflater.inflate(LayoutResources.yj_panel_ranking_main_info, this, false);
 		//初始化积分排行榜导航条
 		topRankingView = (TopRankingView) mainView.findViewById(ViewIds.yj_ranking_page_group);
 		//初始化积分排行榜主体

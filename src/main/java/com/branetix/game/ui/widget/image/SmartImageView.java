@@ -14,10 +14,6 @@ public class SmartImageView extends ImageView {
 	 */
 	String imageUrl;
 
-	public SmartImageView(Context context) {
-		super(context);
-	}
-
 	public SmartImageView(Context context, AttributeSet attrs) {
 		super(context, attrs);
 	}

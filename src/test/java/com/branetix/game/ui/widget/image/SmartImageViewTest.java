@@ -17,7 +17,7 @@ public class SmartImageViewTest extends SdkTestBase {
 	@Test
 	public void anAvatarOnceShownComesFromTheCache() throws Exception {
 		String url = AppUtils.buildAvatarUrl(Accounts.signIn("screens-avatar"));
-		SmartImageView first = new SmartImageView(app);
+		SmartImageView first = new SmartImageView(app, null);
 		first.setImageUrl(url);
 		idle();
 		assertNotNull(first.getDrawable());
@@ -27,7 +27,7 @@ public class SmartImageViewTest extends SdkTestBase {
 			System.setProperty("http.proxyPort", String.valueOf(closed.getLocalPort()));
 		}
 		try {
-			SmartImageView second = new SmartImageView(app);
+			SmartImageView second = new SmartImageView(app, null);
 			second.setImageUrl(url);
 			idle();
 			assertNotNull(second.getDrawable());
