@@ -6,6 +6,8 @@ import android.app.Application;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import com.branetix.location.DataStore;
 import com.branetix.oauth.LoginManager;
@@ -39,6 +41,10 @@ public abstract class SdkTestBase {
 
 	protected static void idle() {
 		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	protected static String text(View view, int id) {
+		return ((TextView) view.findViewById(id)).getText().toString();
 	}
 
 	protected void goOffline() {

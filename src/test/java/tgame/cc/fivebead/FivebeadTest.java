@@ -22,7 +22,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.FrameLayout;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import com.branetix.SdkTestBase;
@@ -110,18 +109,15 @@ public class FivebeadTest extends SdkTestBase {
 			}
 		});
 		assertEquals(654321, mine[0].getScore());
-		assertEquals("当前排名：" + mine[0].getRank(), text(screen, ViewIds.yj_text_commit_ranking));
-		assertEquals("654321", text(screen, ViewIds.yj_text_commit_score));
-		assertEquals("ID: " + uid, text(screen, ViewIds.yj_text_commit_username));
+		View content = screen.findViewById(android.R.id.content);
+		assertEquals("当前排名：" + mine[0].getRank(), text(content, ViewIds.yj_text_commit_ranking));
+		assertEquals("654321", text(content, ViewIds.yj_text_commit_score));
+		assertEquals("ID: " + uid, text(content, ViewIds.yj_text_commit_username));
 		assertEquals(View.GONE, screen.findViewById(ViewIds.yj_progress_panel_ll).getVisibility());
 
 		screen.findViewById(ViewIds.yj_btn_continue_game).performClick();
 		assertTrue(screen.isFinishing());
 		assertNull(shadowOf(app).getNextStartedActivity());
-	}
-
-	private static String text(SubmitScoreView screen, int id) {
-		return ((TextView) screen.findViewById(id)).getText().toString();
 	}
 
 	@Test

@@ -81,10 +81,6 @@ public class LeaderboardViewTest extends SdkTestBase {
 		return list.getAdapter().getView(position, null, list);
 	}
 
-	static String text(View view, int id) {
-		return ((TextView) view.findViewById(id)).getText().toString();
-	}
-
 	@Test
 	public void showsEachBoardWithOwnRankRowsAndMorePages() throws Exception {
 		seed();

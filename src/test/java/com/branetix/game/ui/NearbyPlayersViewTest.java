@@ -13,7 +13,6 @@ import android.net.NetworkInfo;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.branetix.SdkTestBase;
 import com.branetix.ViewIds;
@@ -78,10 +77,6 @@ public class NearbyPlayersViewTest extends SdkTestBase {
 			}
 		}
 		return rows;
-	}
-
-	static String text(View row, int id) {
-		return ((TextView) row.findViewById(id)).getText().toString();
 	}
 
 	void tab(int id) {

@@ -1,7 +1,6 @@
 package com.branetix.game.ui;
 
 import static com.branetix.game.ui.LeaderboardViewTest.row;
-import static com.branetix.game.ui.LeaderboardViewTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
