@@ -1,13 +1,18 @@
 /*
  * Stand-in for the game's leaderboard, user, sign-in and avatar server, which is not rebuilt.
- * It runs in-process on a loopback port that the SDK reaches through the JVM proxy setting. Users
- * and scores live in memory and every answer is computed from them and from the players' profiles
- * in profiles.properties.
+ * It runs in-process on loopback ports that the SDK reaches through the JVM proxy settings: the
+ * APIs and sign-in over HTTPS, with a certificate for their hosts made by keytool at start and
+ * trusted by this JVM's HttpsURLConnection, and the avatars over HTTP. Users and scores live in
+ * memory and every answer is computed from them and from the players' profiles in
+ * profiles.properties.
  */
 package gameserver;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsExchange;
+import com.sun.net.httpserver.HttpsServer;
 
 import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TException;
@@ -25,12 +30,20 @@ import org.apache.thrift.transport.TIOStreamTransport;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URLDecoder;
+import java.nio.file.Files;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -44,6 +57,12 @@ import java.util.Properties;
 import java.util.Set;
 import java.util.TreeMap;
 
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
+
+import static java.nio.charset.StandardCharsets.US_ASCII;
 import static java.nio.charset.StandardCharsets.UTF_8;
 
 public final class GameServer {
@@ -60,6 +79,8 @@ public final class GameServer {
     private static GameServer instance;
 
     private final HttpServer http;
+    private final HttpsServer https;
+    private final ServerSocket tunnel;
     private final byte[] avatar;
     private final Map<Integer, String> boards = new TreeMap<>();
     private final Properties profiles = new Properties();
@@ -112,15 +133,105 @@ public final class GameServer {
         }
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/", this::handle);
-        // The dispatcher thread inherits daemon status from the thread that starts it, so a
+        SSLContext tls = tls();
+        HttpsURLConnection.setDefaultSSLSocketFactory(tls.getSocketFactory());
+        https = HttpsServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        https.setHttpsConfigurator(new HttpsConfigurator(tls));
+        https.createContext("/", this::handle);
+        tunnel = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+        // The dispatcher threads inherit daemon status from the thread that starts them, so a
         // running stand-in never keeps the JVM alive.
-        Thread starter = new Thread(http::start);
-        starter.setDaemon(true);
-        starter.start();
+        Thread starter = daemon(() -> {
+            http.start();
+            https.start();
+            daemon(this::acceptTunnels);
+        });
         try {
             starter.join();
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
+        }
+    }
+
+    private static Thread daemon(Runnable work) {
+        Thread thread = new Thread(work);
+        thread.setDaemon(true);
+        thread.start();
+        return thread;
+    }
+
+    /** A new key and a self-signed certificate for the API hosts, in a throwaway key store. */
+    private static SSLContext tls() throws IOException {
+        File dir = Files.createTempDirectory("gameserver").toFile();
+        File store = new File(dir, "gameserver.p12");
+        char[] password = "gameserver".toCharArray();
+        try {
+            Process keytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool",
+                    "-genkeypair", "-alias", "gameserver", "-keyalg", "RSA", "-keysize", "2048",
+                    "-validity", "2", "-dname", "CN=api.example",
+                    "-ext", "SAN=dns:rank.api.example,dns:dev.api.example",
+                    "-storetype", "PKCS12", "-keystore", store.getPath(),
+                    "-storepass", new String(password)).redirectErrorStream(true).start();
+            String output = new String(keytool.getInputStream().readAllBytes(), UTF_8);
+            if (keytool.waitFor() != 0) {
+                throw new IOException("keytool: " + output);
+            }
+            KeyStore keys = KeyStore.getInstance("PKCS12");
+            try (InputStream in = new FileInputStream(store)) {
+                keys.load(in, password);
+            }
+            KeyManagerFactory keyManagers = KeyManagerFactory.getInstance("SunX509", "SunJSSE");
+            keyManagers.init(keys, password);
+            TrustManagerFactory trustManagers = TrustManagerFactory.getInstance("PKIX", "SunJSSE");
+            trustManagers.init(keys);
+            SSLContext tls = SSLContext.getInstance("TLS", "SunJSSE");
+            tls.init(keyManagers.getKeyManagers(), trustManagers.getTrustManagers(), null);
+            return tls;
+        } catch (GeneralSecurityException | InterruptedException e) {
+            throw new IOException(e);
+        } finally {
+            store.delete();
+            dir.delete();
+        }
+    }
+
+    private void acceptTunnels() {
+        while (true) {
+            try {
+                Socket client = tunnel.accept();
+                daemon(() -> relay(client));
+            } catch (IOException e) {
+                return;
+            }
+        }
+    }
+
+    /** Answers a proxy's CONNECT, then carries the bytes both ways to and from the HTTPS server. */
+    private void relay(Socket client) {
+        try (Socket c = client; Socket server = new Socket(InetAddress.getLoopbackAddress(), https.getAddress().getPort())) {
+            InputStream in = c.getInputStream();
+            // Reads the CONNECT request's head up to its blank line; seen counts the "\r\n\r\n" matched.
+            for (int seen = 0, b; seen < 4; ) {
+                if ((b = in.read()) < 0) {
+                    return;
+                }
+                seen = b == (seen % 2 == 0 ? '\r' : '\n') ? seen + 1 : (b == '\r' ? 1 : 0);
+            }
+            c.getOutputStream().write("HTTP/1.1 200 Connection established\r\n\r\n".getBytes(US_ASCII));
+            Thread up = daemon(() -> copy(in, server));
+            copy(server.getInputStream(), c);
+            up.join();
+        } catch (IOException | InterruptedException e) {
+            // The connection has ended.
+        }
+    }
+
+    private static void copy(InputStream from, Socket to) {
+        try {
+            from.transferTo(to.getOutputStream());
+            to.shutdownOutput();
+        } catch (IOException e) {
+            // Either side has closed.
         }
     }
 
@@ -134,6 +245,8 @@ public final class GameServer {
         }
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", String.valueOf(instance.getPort()));
+        System.setProperty("https.proxyHost", "127.0.0.1");
+        System.setProperty("https.proxyPort", String.valueOf(instance.getTunnelPort()));
         return instance;
     }
 
@@ -141,10 +254,15 @@ public final class GameServer {
         return http.getAddress().getPort();
     }
 
+    public int getTunnelPort() {
+        return tunnel.getLocalPort();
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         try {
             String path = exchange.getRequestURI().getPath();
-            boolean post = "POST".equals(exchange.getRequestMethod());
+            // The APIs and sign-in answer over HTTPS only.
+            boolean post = "POST".equals(exchange.getRequestMethod()) && exchange instanceof HttpsExchange;
             if (post && (path.equals("/mobileScoreApi") || path.equals("/userApi"))) {
                 byte[] reply;
                 try {

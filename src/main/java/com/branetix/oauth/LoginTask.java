@@ -18,7 +18,7 @@ import java.net.URLEncoder;
  */
 class LoginTask extends AsyncTask<String, Void, OAuthResult> {
 
-	private static final String SIGN_IN_URL = "http://dev.api.example/oauth/token";
+	private static final String SIGN_IN_URL = "https://dev.api.example/oauth/token";
 
 	final LoginDialog dialog;
 

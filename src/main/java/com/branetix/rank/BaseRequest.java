@@ -14,7 +14,7 @@ abstract class BaseRequest {
 	protected BaseRequest() {
 		try {
 			thriftClient = new THttpClient(
-					"http://rank.api.example/mobileScoreApi");
+					"https://rank.api.example/mobileScoreApi");
 		} catch (TTransportException e) {
 			Logger.logTagged("ThriftRequest", "解析URL出错," + e.getMessage());
 		}

@@ -40,6 +40,7 @@ public class LeaderboardRequest extends BaseRequest {
 
         } catch (TException e) {
             Logger.logTagged("LeaderboardRequest", "获取排行榜名称时出现异常：" + e.getMessage());
+            onError(-1, String.valueOf(e.getMessage()));
         }
     }
 
@@ -66,6 +67,7 @@ public class LeaderboardRequest extends BaseRequest {
             onSuccess(response);
         } catch (TException e) {
             Logger.logTagged("LeaderboardRequest", "获取排行榜时异常：" + e.getMessage());
+            onError(-1, String.valueOf(e.getMessage()));
         }
     }
 
@@ -84,6 +86,7 @@ public class LeaderboardRequest extends BaseRequest {
             onSuccess(response);
         } catch (TException e) {
             Logger.logTagged("LeaderboardRequest", "获取我的排名时异常:" + e.getMessage());
+            onError(-1, String.valueOf(e.getMessage()));
         }
 
     }

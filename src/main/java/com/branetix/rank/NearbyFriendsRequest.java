@@ -34,6 +34,7 @@ public class NearbyFriendsRequest extends BaseRequest {
 		} catch (TException e) {
 			Logger.logTagged("LbsRequest", "获取附近好友时出现异常,"
 					+ e.getMessage());
+			onError(-1, String.valueOf(e.getMessage()));
 		}
 	}
 

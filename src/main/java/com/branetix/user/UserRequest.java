@@ -23,7 +23,7 @@ public class UserRequest {
 	protected UserRequest() {
 		try {
 			thriftClient = new THttpClient(
-					"http://dev.api.example/userApi");
+					"https://dev.api.example/userApi");
 		} catch (TTransportException e) {
 			Logger.logTagged("ThriftRequest", "parse error：" + e.getMessage());
 		}
@@ -66,8 +66,10 @@ public class UserRequest {
 			onSuccess(response);
 		} catch (TException e) {
 			Logger.logTagged("ThriftRequest", "get User Error."+e.getMessage());
+			onError(-1, String.valueOf(e.getMessage()));
 		} catch (Exception e) {
 			System.out.println("------"+e.getMessage());
+			onError(-1, String.valueOf(e.getMessage()));
 		}
 
 	}

@@ -19,7 +19,7 @@ public class TimeUtils {
 					str = days + "天前";
 				} else {
 					long weeks = days / 7;
-					weeks = weeks > 3 ? 2 : weeks;
+					weeks = weeks > 3 ? 3 : weeks;
 					str = weeks + "周前";
 				}
 			} else {

@@ -24,6 +24,7 @@ import com.branetix.request.RequestCallback;
 import org.junit.Before;
 import org.junit.Test;
 
+import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -195,6 +196,32 @@ public class LeaderboardServiceTest extends SdkTestBase {
 		new ProfileRequest().fetchProfile(Integer.parseInt(uid), replies[5]);
 		for (Reply reply : replies) {
 			refused(reply, 10002, "token_invalid");
+		}
+	}
+
+	@Test
+	public void transportFailuresReachTheCaller() throws Exception {
+		String uid = Accounts.signIn("protocol-unreachable");
+		String port = System.getProperty("https.proxyPort");
+		Reply[] replies = new Reply[5];
+		try (ServerSocket closed = new ServerSocket(0)) {
+			System.setProperty("https.proxyPort", String.valueOf(closed.getLocalPort()));
+		}
+		try {
+			for (int i = 0; i < replies.length; i++) {
+				replies[i] = new Reply();
+			}
+			service.getSetting(replies[0]);
+			service.getRankingByPage(1014, 1, replies[1]);
+			service.getRank(new int[] {1014}, replies[2]);
+			new NearbyService().fetchNearbyPlayers(1014, "39.90", "116.40", 0, replies[3]);
+			new ProfileRequest().fetchProfile(Integer.parseInt(uid), replies[4]);
+		} finally {
+			System.setProperty("https.proxyPort", port);
+		}
+		for (Reply reply : replies) {
+			assertNull(reply.result);
+			assertEquals(-1, reply.code);
 		}
 	}
 }

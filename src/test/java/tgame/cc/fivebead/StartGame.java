@@ -23,7 +23,8 @@ public class StartGame {
 	public void start() throws Exception {
 		GameServer server = GameServer.startLocal();
 		System.out.println("Game server stand-in on 127.0.0.1:" + server.getPort()
-				+ " (http.proxyHost=127.0.0.1, http.proxyPort=" + server.getPort() + ")");
+				+ " (http.proxyHost=127.0.0.1, http.proxyPort=" + server.getPort()
+				+ "; https.proxyHost=127.0.0.1, https.proxyPort=" + server.getTunnelPort() + ")");
 
 		Application app = RuntimeEnvironment.getApplication();
 		Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());

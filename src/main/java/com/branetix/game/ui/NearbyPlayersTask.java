@@ -79,9 +79,12 @@ class NearbyPlayersTask extends AsyncTask<Void, Void, Void> {
             nearbyView.listView.onRefreshComplete();
         } else {
             nearbyView.setNoNetworkVisible(false);
-            // Starts location tracking only when no location is stored yet.
+            // Starts location tracking only when no location is stored yet; else the stored fix,
+            // which may have come after the view opened, is read again.
             if (DataStore.get("location") == null)
                 LocationTracker.getInstance().start(nearbyView);
+            else
+                nearbyView.loadLocation();
             startTime = System.currentTimeMillis();
         }
     }

@@ -67,7 +67,7 @@ public class NearbyPlayersView extends Activity {
         noNetworkView.setOnClickListener(new NearbyReloadListener(this));
     }
 
-    private void loadLocation() {
+    void loadLocation() {
         // Reads the last fix cached under "location"; b() is stored as latitude and a() as
         // longitude.
         a bLocation = (a) DataStore.get("location");

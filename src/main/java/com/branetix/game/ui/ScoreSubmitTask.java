@@ -44,10 +44,11 @@ class ScoreSubmitTask extends AsyncTask<Void, Void, Void> {
 
     @Override
     protected void onPostExecute(Void param) {
-        // A timeout closes the screen, but the code below still runs.
+        // A timeout closes the screen.
         if (submitView.loginPending) {
             ToastUtil.showToast(submitView, StringResources.yj_error_network, 0);
             submitView.finish();
+            return;
         }
         // locationPending is set by the callback on error code 10002 and means a new login is
         // needed.
@@ -59,6 +60,7 @@ class ScoreSubmitTask extends AsyncTask<Void, Void, Void> {
                     submitView.progressPanel.setVisibility(View.GONE);
                 } else {
                     ToastUtil.showToast(submitView, "分数已提交服务器，当前排名"+((RankingEntry) rankings.get(new Integer(submitView.leaderboardIds[0]))).getRank(), 0);
+                    submitView.finish();
                 }
 
             } else {

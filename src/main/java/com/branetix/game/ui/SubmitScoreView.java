@@ -82,11 +82,8 @@ public class SubmitScoreView extends Activity {
                     portraitView.setImageUrl(avatarUrl);
                     scoreView.setText(new StringBuilder().append(score).toString());
                     usernameView.setText("ID: " + GameApi.getInstance().getAccount().getUserId());
-                } else {
-                    // Hidden mode closes the activity, yet the task below still starts and runs on
-                    // its own.
-                    finish();
                 }
+                // Hidden mode stays open, without a layout, until the task below has its result.
                 new ScoreSubmitTask(this).execute();
             }
         }

@@ -22,6 +22,7 @@ import com.branetix.ViewIds;
 import com.branetix.game.GameApi;
 import com.branetix.game.LeaderboardService;
 import com.branetix.oauth.Accounts;
+import com.branetix.oauth.LoginDialog;
 import com.branetix.request.RequestCallback;
 
 import java.io.File;
@@ -30,6 +31,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import tgame.cc.fivebead.Fivebead;
 
@@ -142,6 +144,25 @@ public class LeaderboardViewTest extends SdkTestBase {
 		retry.performClick();
 		idle();
 		assertEquals(View.GONE, retry.getVisibility());
+		assertEquals(1, pager.getChildCount());
+	}
+
+	@Test
+	public void signedOutTheRetryAsksForTheSignInFirst() {
+		NetworkInfo online = ((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+		goOffline();
+		GameApi.getInstance().init(app);
+		new LeaderboardService(app).openLeaderboard(new int[] {1014});
+		LeaderboardView view = show(shadowOf(app).getNextStartedActivity());
+		shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(online);
+		view.findViewById(ViewIds.yj_msg_no_network).performClick();
+		idle();
+		LoginDialog dialog = (LoginDialog) ShadowDialog.getLatestDialog();
+		assertTrue(dialog.isShowing());
+		ViewGroup pager = view.findViewById(ViewIds.yj_scroll_group);
+		assertEquals(0, pager.getChildCount());
+
+		Accounts.submit(dialog, "screens-retry-signin", "secret");
 		assertEquals(1, pager.getChildCount());
 	}
 

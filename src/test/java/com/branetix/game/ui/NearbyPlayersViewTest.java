@@ -1,6 +1,7 @@
 package com.branetix.game.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -107,12 +108,23 @@ public class NearbyPlayersViewTest extends SdkTestBase {
 	}
 
 	@Test
-	public void withoutAFixItSaysLocationFailed() throws Exception {
+	public void withoutAFixItSaysLocationFailedUntilAFixComes() throws Exception {
 		Accounts.signIn("nearby-viewer");
 		LeaderboardView.currentId = 1015;
 		open(null);
 		assertTrue(ShadowToast.showedCustomToast("定位失败,检查是否开启定位服务!", ViewIds.message));
 		assertEquals(0, view.adapter.getCount());
+
+		Location fix = new Location(LocationManager.GPS_PROVIDER);
+		fix.setLongitude(116.4);
+		fix.setLatitude(39.9);
+		shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+		idle();
+		ShadowToast.reset();
+		pull(4 * view.listView.getChildAt(0).getHeight());
+		assertFalse(ShadowToast.showedCustomToast("定位失败,检查是否开启定位服务!", ViewIds.message));
+		assertTrue(view.locationOk);
+		assertEquals("39.9", view.latitude);
 	}
 
 	@Test

@@ -3,6 +3,7 @@ package com.branetix.game.ui;
 import static com.branetix.game.ui.LeaderboardViewTest.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -33,6 +34,9 @@ public class ProfileSettingViewTest extends SdkTestBase {
 		list.performItemClick(row(page, 2), 2, 2);
 		Intent intent = shadowOf(view).getNextStartedActivity();
 		assertEquals(uids[1], intent.getStringExtra("userid"));
+		int footer = list.getCount() - 1;
+		list.performItemClick(row(page, footer), footer, footer);
+		assertNull(shadowOf(view).getNextStartedActivity());
 
 		ProfileSettingView profile = Robolectric.buildActivity(ProfileSettingView.class, intent).setup().get();
 		idle();

@@ -2,10 +2,12 @@ package com.branetix.game.ui;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 
 import com.branetix.SdkTestBase;
@@ -16,10 +18,13 @@ import com.branetix.game.LeaderboardService;
 import com.branetix.game.protocol.RankingData;
 import com.branetix.game.protocol.RankingEntry;
 import com.branetix.oauth.Accounts;
+import com.branetix.oauth.LoginDialog;
+import com.branetix.oauth.LoginManager;
 import com.branetix.request.RequestCallback;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 public class SubmitScoreViewTest extends SdkTestBase {
@@ -63,6 +68,22 @@ public class SubmitScoreViewTest extends SdkTestBase {
 		assertTrue(screen.isFinishing());
 		assertNull(screen.findViewById(ViewIds.yj_text_commit_ranking));
 		assertTrue(ShadowToast.showedCustomToast("分数已提交服务器，当前排名" + rank[0], ViewIds.message));
+	}
+
+	@Test
+	public void hiddenSubmitWithAnEndedSessionSignsInAgainAndSubmits() {
+		String uid = Accounts.signIn("game-hidden-ended");
+		LoginManager.getInstance().clearSession();
+		app.getSharedPreferences("yj_oauth", Context.MODE_PRIVATE).edit()
+				.putString("uid", uid).putString("token", "never-issued").commit();
+		SubmitScoreView screen = submit(1014, 4316, false);
+		LoginDialog dialog = (LoginDialog) ShadowDialog.getLatestDialog();
+		assertTrue(dialog.isShowing());
+		assertFalse(screen.isFinishing());
+
+		Accounts.submit(dialog, "game-hidden-ended", "secret");
+		assertTrue(text(ShadowToast.getLatestToast().getView(), ViewIds.message).startsWith("分数已提交服务器，当前排名"));
+		assertTrue(screen.isFinishing());
 	}
 
 	@Test

@@ -26,7 +26,11 @@ public class RankingFileStore {
 		Vector ranks = null;
 		try {
 			InputStream inputStream = context.openFileInput("setting.xml");
-			ranks = XmlStore.read(inputStream, "UTF-8");
+			try {
+				ranks = XmlStore.read(inputStream, "UTF-8");
+			} finally {
+				inputStream.close();
+			}
 		} catch (FileNotFoundException e) {
 			// 尚未保存过设置文件
 		} catch (Throwable tt) {
