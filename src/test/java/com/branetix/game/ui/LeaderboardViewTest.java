@@ -149,12 +149,13 @@ public class LeaderboardViewTest extends SdkTestBase {
 
 	@Test
 	public void signedOutTheRetryAsksForTheSignInFirst() {
-		NetworkInfo online = ((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+		ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+		NetworkInfo online = cm.getActiveNetworkInfo();
 		goOffline();
 		GameApi.getInstance().init(app);
 		new LeaderboardService(app).openLeaderboard(new int[] {1014});
 		LeaderboardView view = show(shadowOf(app).getNextStartedActivity());
-		shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(online);
+		shadowOf(cm).setActiveNetworkInfo(online);
 		view.findViewById(ViewIds.yj_msg_no_network).performClick();
 		idle();
 		LoginDialog dialog = (LoginDialog) ShadowDialog.getLatestDialog();

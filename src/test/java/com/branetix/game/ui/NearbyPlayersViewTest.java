@@ -43,16 +43,21 @@ public class NearbyPlayersViewTest extends SdkTestBase {
 	 * 2 km, and they submit in that order.
 	 */
 	void seat() throws Exception {
-		Location fix = new Location(LocationManager.GPS_PROVIDER);
-		fix.setLongitude(116.4);
-		fix.setLatitude(39.9);
-		shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+		standAtTheViewersPoint();
 		GameApi.getInstance().init(app);
 		submit("nearby-ann", 300000, "39.902248");
 		benUid = submit("nearby-ben", 200000, "39.90045");
 		submit("nearby-cat", 100000, "39.917986");
 		Accounts.signIn("nearby-viewer");
 		LeaderboardView.currentId = 1015;
+	}
+
+	/** The location device reports 116.4, 39.9. */
+	void standAtTheViewersPoint() {
+		Location fix = new Location(LocationManager.GPS_PROVIDER);
+		fix.setLongitude(116.4);
+		fix.setLatitude(39.9);
+		shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
 	}
 
 	String submit(String name, int score, String latitude) throws Exception {
@@ -115,10 +120,7 @@ public class NearbyPlayersViewTest extends SdkTestBase {
 		assertTrue(ShadowToast.showedCustomToast("定位失败,检查是否开启定位服务!", ViewIds.message));
 		assertEquals(0, view.adapter.getCount());
 
-		Location fix = new Location(LocationManager.GPS_PROVIDER);
-		fix.setLongitude(116.4);
-		fix.setLatitude(39.9);
-		shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+		standAtTheViewersPoint();
 		idle();
 		ShadowToast.reset();
 		pull(4 * view.listView.getChildAt(0).getHeight());
