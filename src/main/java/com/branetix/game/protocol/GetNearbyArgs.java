@@ -6,6 +6,7 @@ import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TField;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Thrift argument struct for getNearby. Field ids 1 to 5 and their type codes must match the
@@ -23,18 +24,15 @@ public class GetNearbyArgs {
 	 */
 	private boolean[] setFlags = new boolean[2];
 	private static final TStruct STRUCT_DESC = new TStruct("getNearby_args");
-	/**
-	 * In Thrift, type 12 is a struct, 8 is i32 and 11 is a string.
-	 */
 	private static final TField HEADER_FIELD_DESC = new TField(
-			"header", (byte) 12, (short) 1);
+			"header", TType.STRUCT, (short) 1);
 	private static final TField RID_FIELD_DESC = new TField(
-			"rId", (byte) 8, (short) 2);
+			"rId", TType.I32, (short) 2);
 	private static final TField LONGITUDE_FIELD_DESC = new TField("longitude",
-			(byte) 11, (short) 3);
+			TType.STRING, (short) 3);
 	private static final TField LATITUDE_FIELD_DESC = new TField("latitude",
-			(byte) 11, (short) 4);
-	private static final TField SORT_FIELD_DESC = new TField("sort", (byte) 8,
+			TType.STRING, (short) 4);
+	private static final TField SORT_FIELD_DESC = new TField("sort", TType.I32,
 			(short) 5);
 
 	public void setHeader(ApiHeader header) {

@@ -4,6 +4,7 @@ import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TField;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Thrift result struct for getNearby; field 0 holds the LeaderboardResponse reply.
@@ -25,10 +26,10 @@ public class GetNearbyResult {
 		iprot.readStructBegin();
 		while (true) {
 			TField field = iprot.readFieldBegin();
-			if (field.type == 0) {
+			if (field.type == TType.STOP) {
 				break;
 			}
-			if (field.id == 0 && field.type == 12) {
+			if (field.id == 0 && field.type == TType.STRUCT) {
 				this.success = new LeaderboardResponse();
 				this.success.read(iprot);
 			} else {

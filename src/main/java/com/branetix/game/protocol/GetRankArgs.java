@@ -7,6 +7,7 @@ import org.apache.thrift.protocol.TField;
 import org.apache.thrift.protocol.TList;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 
 import java.util.Vector;
 
@@ -21,13 +22,10 @@ public class GetRankArgs {
 	 */
 	private Vector leaderboardIds;
 	private static final TStruct STRUCT_DESC = new TStruct("getRank_args");
-	/**
-	 * In Thrift, type 12 is a struct and 15 is a list.
-	 */
 	private static final TField HEADER_FIELD_DESC = new TField("header",
-			(byte) 12, (short) 1);
+			TType.STRUCT, (short) 1);
 	private static final TField LEADERBOARDIDS_FIELD_DESC = new TField(
-			"leaderboardIds", (byte) 15, (short) 2);
+			"leaderboardIds", TType.LIST, (short) 2);
 
 	public void setHeader(ApiHeader header) {
 		this.header = header;
@@ -50,7 +48,7 @@ public class GetRankArgs {
 		}
 		if (this.leaderboardIds != null) {
 			oprot.writeFieldBegin(LEADERBOARDIDS_FIELD_DESC);
-			oprot.writeListBegin(new TList((byte) 8, this.leaderboardIds.size()));
+			oprot.writeListBegin(new TList(TType.I32, this.leaderboardIds.size()));
 			for (int i = 0; i < this.leaderboardIds.size(); i++) {
 				oprot.writeI32(((Integer) this.leaderboardIds.get(i)).intValue());
 			}

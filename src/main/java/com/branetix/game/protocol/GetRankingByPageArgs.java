@@ -6,6 +6,7 @@ import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TField;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Thrift argument struct for getRankingByPage: header, leaderboardId, page and pageSize, ids 1 to
@@ -17,17 +18,14 @@ public class GetRankingByPageArgs {
 	private int page;
 	private int pageSize;
 	private static final TStruct STRUCT_DESC = new TStruct("getRankingByPage_args");
-	/**
-	 * In Thrift, type 12 is a struct and 8 is i32.
-	 */
 	private static final TField HEADER_FIELD_DESC = new TField("header",
-			(byte) 12, (short) 1);
+			TType.STRUCT, (short) 1);
 	private static final TField LEADERBOARDID_FIELD_DESC = new TField(
-			"leaderboardId", (byte) 8, (short) 2);
+			"leaderboardId", TType.I32, (short) 2);
 	private static final TField PAGE_FIELD_DESC = new TField("page",
-			(byte) 8, (short) 3);
+			TType.I32, (short) 3);
 	private static final TField PAGESIZE_FIELD_DESC = new TField("pageSize",
-			(byte) 8, (short) 4);
+			TType.I32, (short) 4);
 
 	public void setHeader(ApiHeader header) {
 		this.header = header;

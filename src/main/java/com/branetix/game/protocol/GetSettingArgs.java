@@ -6,6 +6,7 @@ import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TField;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Thrift argument struct for getSetting; the header is its only field, id 1.
@@ -14,7 +15,7 @@ public class GetSettingArgs {
 	private ApiHeader header;
 	private static final TStruct STRUCT_DESC = new TStruct("getSetting_args");
 	private static final TField HEADER_FIELD_DESC = new TField("header",
-			(byte) 12, (short) 1);
+			TType.STRUCT, (short) 1);
 
 	public void setHeader(ApiHeader header) {
 		this.header = header;

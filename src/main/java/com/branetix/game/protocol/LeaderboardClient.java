@@ -5,6 +5,7 @@ import com.branetix.game.userinfo.ApiHeader;
 import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TMessage;
+import org.apache.thrift.protocol.TMessageType;
 import org.apache.thrift.protocol.TProtocol;
 
 import java.util.Vector;
@@ -40,9 +41,9 @@ public class LeaderboardClient {
 	  public void sendGetSetting(ApiHeader header)
 	    throws TException
 	  {
-	    // Message type 1 is a Thrift CALL. Pre-incrementing seqId gives every request a new id,
-	    // which the matching recv method checks.
-	    outputProtocol.writeMessageBegin(new TMessage("getSetting", (byte) 1, ++seqId));
+	    // Pre-incrementing seqId gives every request a new id, which the matching recv method
+	    // checks.
+	    outputProtocol.writeMessageBegin(new TMessage("getSetting", TMessageType.CALL, ++seqId));
 	    GetSettingArgs args = new GetSettingArgs();
 	    args.setHeader(header);
 	    args.write(outputProtocol);
@@ -54,25 +55,24 @@ public class LeaderboardClient {
 	  {
 		try{
 			TMessage msg = inputProtocol.readMessageBegin();
-			// Type 3 is a Thrift EXCEPTION reply. Its payload is read fully before throwing, so
-			// the stream stays aligned.
-			if (msg.type == 3) {
+			// An EXCEPTION reply's payload is read fully before throwing, so the stream stays
+			// aligned.
+			if (msg.type == TMessageType.EXCEPTION) {
 				TApplicationException x = TApplicationException.read(inputProtocol);
 				inputProtocol.readMessageEnd();
 				throw x;
 			}
-			// A reply with a different seqid belongs to another request; error type 4 is
-			// BAD_SEQUENCE_ID.
+			// A reply with a different seqid belongs to another request.
 			if (msg.seqid != seqId) {
-				throw new TApplicationException(4, "getSetting failed: out of sequence response");
+				throw new TApplicationException(TApplicationException.BAD_SEQUENCE_ID, "getSetting failed: out of sequence response");
 			}
 			GetSettingResult result = new GetSettingResult();
 			result.read(inputProtocol);
 			inputProtocol.readMessageEnd();
 		
-			// Type 5 is MISSING_RESULT: the reply carried no success value.
+			// The reply carried no success value.
 			if (!result.isSuccess()) {
-				throw new TApplicationException(5, "getSetting failed: unknown scoreResult");
+				throw new TApplicationException(TApplicationException.MISSING_RESULT, "getSetting failed: unknown scoreResult");
 			}
 			return result.success;
 			
@@ -98,7 +98,7 @@ public class LeaderboardClient {
 	  public void sendGetRankingByPage(ApiHeader header, int leaderboardId, int page, int pageSize)
 	    throws TException
 	  {
-	    outputProtocol.writeMessageBegin(new TMessage("getRankingByPage", (byte) 1, ++seqId));
+	    outputProtocol.writeMessageBegin(new TMessage("getRankingByPage", TMessageType.CALL, ++seqId));
 	    GetRankingByPageArgs args = new GetRankingByPageArgs();
 	    args.setHeader(header);
 	    args.setLeaderboardId(leaderboardId);
@@ -113,13 +113,13 @@ public class LeaderboardClient {
 	  {
 		try{
 			TMessage msg = inputProtocol.readMessageBegin();
-			if (msg.type == 3) {
+			if (msg.type == TMessageType.EXCEPTION) {
 				TApplicationException x = TApplicationException.read(inputProtocol);
 				inputProtocol.readMessageEnd();
 				throw x;
 			}
 			if (msg.seqid != seqId) {
-				throw new TApplicationException(4, "getRankingByPage failed: out of sequence response");
+				throw new TApplicationException(TApplicationException.BAD_SEQUENCE_ID, "getRankingByPage failed: out of sequence response");
 			}
 			
 			GetRankingByPageResult result = new GetRankingByPageResult();
@@ -127,7 +127,7 @@ public class LeaderboardClient {
 			inputProtocol.readMessageEnd();
 			
 			if (!result.isSuccess()) {
-				throw new TApplicationException(5, "getRankingByPage failed: unknown scoreResult");
+				throw new TApplicationException(TApplicationException.MISSING_RESULT, "getRankingByPage failed: unknown scoreResult");
 			}
 			return result.success;
 		}catch(Throwable e){
@@ -151,7 +151,7 @@ public class LeaderboardClient {
 			  public void sendGetRank(ApiHeader header, Vector leaderboard)
 			    throws TException
 			  {
-			    outputProtocol.writeMessageBegin(new TMessage("getRank", (byte) 1, ++seqId));
+			    outputProtocol.writeMessageBegin(new TMessage("getRank", TMessageType.CALL, ++seqId));
 			    GetRankArgs args = new GetRankArgs();
 			    args.setHeader(header);
 			    args.setLeaderboardIds(leaderboard);
@@ -165,21 +165,21 @@ public class LeaderboardClient {
 		
 				try{
 					TMessage msg = inputProtocol.readMessageBegin();
-					if (msg.type == 3) {
+					if (msg.type == TMessageType.EXCEPTION) {
 						TApplicationException x = TApplicationException.read(inputProtocol);
 						inputProtocol.readMessageEnd();
 						throw x;
 					}
 					
 					if (msg.seqid != seqId) {
-						throw new TApplicationException(4, "getRank failed: out of sequence response");
+						throw new TApplicationException(TApplicationException.BAD_SEQUENCE_ID, "getRank failed: out of sequence response");
 					}
 					GetRankResult result = new GetRankResult();
 					result.read(inputProtocol);
 					inputProtocol.readMessageEnd();
 		
 					if (!result.isSuccess()) {
-						throw new TApplicationException(5, "getRank failed: unknown scoreResult");
+						throw new TApplicationException(TApplicationException.MISSING_RESULT, "getRank failed: unknown scoreResult");
 					}
 					return result.success;
 				}catch(Throwable e){
@@ -202,7 +202,7 @@ public class LeaderboardClient {
 			  public void sendGetNearby(ApiHeader header, int rId, String longitude, String latitude, int sort)
 			    throws TException
 			  {
-			    outputProtocol.writeMessageBegin(new TMessage("getNearby", (byte) 1, ++seqId));
+			    outputProtocol.writeMessageBegin(new TMessage("getNearby", TMessageType.CALL, ++seqId));
 			    GetNearbyArgs args = new GetNearbyArgs();
 			    args.setHeader(header);
 			    args.setRId(rId);
@@ -219,21 +219,21 @@ public class LeaderboardClient {
 		
 				try{
 					TMessage msg = inputProtocol.readMessageBegin();
-					if (msg.type == 3) {
+					if (msg.type == TMessageType.EXCEPTION) {
 						TApplicationException x = TApplicationException.read(inputProtocol);
 						inputProtocol.readMessageEnd();
 						throw x;
 					}
 					
 					if (msg.seqid != seqId) {
-						throw new TApplicationException(4, "getNearby failed: out of sequence response");
+						throw new TApplicationException(TApplicationException.BAD_SEQUENCE_ID, "getNearby failed: out of sequence response");
 					}
 					GetNearbyResult result = new GetNearbyResult() ;
 					result.read(inputProtocol);
 					inputProtocol.readMessageEnd();
 		
 					if (!result.isSuccess()) {
-						throw new TApplicationException(5, "getNearby failed: unknown scoreResult");
+						throw new TApplicationException(TApplicationException.MISSING_RESULT, "getNearby failed: unknown scoreResult");
 					}
 					return result.success;
 				}catch(Throwable e){
@@ -253,7 +253,7 @@ public class LeaderboardClient {
 			    throws TException
 			  {
 				
-			    outputProtocol.writeMessageBegin(new TMessage("submit", (byte) 1, ++seqId));
+			    outputProtocol.writeMessageBegin(new TMessage("submit", TMessageType.CALL, ++seqId));
 			    SubmitArgs args = new SubmitArgs();
 			    args.setHeader(header);
 			    args.setLeaderboardIds(leaderboard);
@@ -270,14 +270,14 @@ public class LeaderboardClient {
 		
 				try{
 					TMessage msg = inputProtocol.readMessageBegin();
-					if (msg.type == 3) {
+					if (msg.type == TMessageType.EXCEPTION) {
 						TApplicationException x = TApplicationException.read(inputProtocol);
 						inputProtocol.readMessageEnd();
 						throw x;
 					}
 					
 					if (msg.seqid != seqId) {
-						throw new TApplicationException(4, "submit failed: out of sequence response");
+						throw new TApplicationException(TApplicationException.BAD_SEQUENCE_ID, "submit failed: out of sequence response");
 					}
 					
 					SubmitResult result = new SubmitResult();
@@ -285,7 +285,7 @@ public class LeaderboardClient {
 					inputProtocol.readMessageEnd();
 		
 					if (!result.isSuccess()) {
-						throw new TApplicationException(5, "submit failed: unknown scoreResult");
+						throw new TApplicationException(TApplicationException.MISSING_RESULT, "submit failed: unknown scoreResult");
 					}
 				
 					return result.success;

@@ -4,6 +4,7 @@ import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TField;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TType;
 
 /**
  * One leaderboard of the game: id (i32, field 1) and display name (string, field 2). The setters
@@ -36,12 +37,12 @@ public class LeaderboardInfo {
 		iprot.readStructBegin();
 		while (true) {
 			TField field = iprot.readFieldBegin();
-			if (field.type == 0) {
+			if (field.type == TType.STOP) {
 				break;
 			}
-			if (field.id == 1 && field.type == 8) {
+			if (field.id == 1 && field.type == TType.I32) {
 				this.id = iprot.readI32();
-			} else if (field.id == 2 && field.type == 11) {
+			} else if (field.id == 2 && field.type == TType.STRING) {
 				this.name = iprot.readString();
 			} else {
 				TProtocolUtil.skip(iprot, field.type);

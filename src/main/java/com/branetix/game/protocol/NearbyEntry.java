@@ -4,6 +4,7 @@ import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TField;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TType;
 
 /**
  * One nearby player: userId (1), userName (2), score (3), distance in metres as a string (4) and
@@ -43,18 +44,18 @@ public class NearbyEntry {
 		iprot.readStructBegin();
 		while (true) {
 			TField field = iprot.readFieldBegin();
-			if (field.type == 0) {
+			if (field.type == TType.STOP) {
 				break;
 			}
-			if (field.id == 1 && field.type == 11) {
+			if (field.id == 1 && field.type == TType.STRING) {
 				this.userId = iprot.readString();
-			} else if (field.id == 2 && field.type == 11) {
+			} else if (field.id == 2 && field.type == TType.STRING) {
 				this.userName = iprot.readString();
-			} else if (field.id == 3 && field.type == 8) {
+			} else if (field.id == 3 && field.type == TType.I32) {
 				this.score = iprot.readI32();
-			} else if (field.id == 4 && field.type == 11) {
+			} else if (field.id == 4 && field.type == TType.STRING) {
 				this.distance = iprot.readString();
-			} else if (field.id == 5 && field.type == 11) {
+			} else if (field.id == 5 && field.type == TType.STRING) {
 				this.updateTime = iprot.readString();
 			} else {
 				TProtocolUtil.skip(iprot, field.type);

@@ -5,6 +5,7 @@ import org.apache.thrift.protocol.TField;
 import org.apache.thrift.protocol.TList;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TType;
 
 import java.util.List;
 import java.util.Vector;
@@ -29,10 +30,10 @@ public class RankingContent {
 		iprot.readStructBegin();
 		while (true) {
 			TField field = iprot.readFieldBegin();
-			if (field.type == 0) {
+			if (field.type == TType.STOP) {
 				break;
 			}
-			if (field.id == 1 && field.type == 15) {
+			if (field.id == 1 && field.type == TType.LIST) {
 				TList list = iprot.readListBegin();
 				this.rankings = new Vector(list.size);
 				for (int i = 0; i < list.size; i++) {

@@ -5,6 +5,7 @@ import org.apache.thrift.protocol.TField;
 import org.apache.thrift.protocol.TMap;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TType;
 
 import java.util.Hashtable;
 
@@ -39,14 +40,14 @@ public class RankingData {
 		iprot.readStructBegin();
 		while (true) {
 			TField field = iprot.readFieldBegin();
-			if (field.type == 0) {
+			if (field.type == TType.STOP) {
 				break;
 			}
-			if (field.id == 1 && field.type == 8) {
+			if (field.id == 1 && field.type == TType.I32) {
 				this.code = iprot.readI32();
-			} else if (field.id == 2 && field.type == 11) {
+			} else if (field.id == 2 && field.type == TType.STRING) {
 				this.message = iprot.readString();
-			} else if (field.id == 3 && field.type == 13) {
+			} else if (field.id == 3 && field.type == TType.MAP) {
 				TMap map = iprot.readMapBegin();
 				this.entries = new Hashtable(2 * map.size + 1);
 				for (int i = 0; i < map.size; i++) {

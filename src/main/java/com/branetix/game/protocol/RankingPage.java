@@ -4,6 +4,7 @@ import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TField;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Reply of getRankingByPage: code (field 1), message (field 2) and the page's RankingContent
@@ -36,14 +37,14 @@ public class RankingPage {
 		iprot.readStructBegin();
 		while (true) {
 			TField field = iprot.readFieldBegin();
-			if (field.type == 0) {
+			if (field.type == TType.STOP) {
 				break;
 			}
-			if (field.id == 1 && field.type == 8) {
+			if (field.id == 1 && field.type == TType.I32) {
 				this.code = iprot.readI32();
-			} else if (field.id == 2 && field.type == 11) {
+			} else if (field.id == 2 && field.type == TType.STRING) {
 				this.message = iprot.readString();
-			} else if (field.id == 3 && field.type == 12) {
+			} else if (field.id == 3 && field.type == TType.STRUCT) {
 				this.content = new RankingContent();
 				this.content.read(iprot);
 			} else {

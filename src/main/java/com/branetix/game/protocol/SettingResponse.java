@@ -5,6 +5,7 @@ import org.apache.thrift.protocol.TField;
 import org.apache.thrift.protocol.TList;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TType;
 
 import java.util.Vector;
 
@@ -39,14 +40,14 @@ public class SettingResponse {
 		iprot.readStructBegin();
 		while (true) {
 			TField field = iprot.readFieldBegin();
-			if (field.type == 0) {
+			if (field.type == TType.STOP) {
 				break;
 			}
-			if (field.id == 1 && field.type == 8) {
+			if (field.id == 1 && field.type == TType.I32) {
 				this.code = iprot.readI32();
-			} else if (field.id == 2 && field.type == 11) {
+			} else if (field.id == 2 && field.type == TType.STRING) {
 				this.message = iprot.readString();
-			} else if (field.id == 3 && field.type == 15) {
+			} else if (field.id == 3 && field.type == TType.LIST) {
 				TList list = iprot.readListBegin();
 				this.leaderboards = new Vector(list.size);
 				for (int i = 0; i < list.size; i++) {

@@ -7,6 +7,7 @@ import org.apache.thrift.protocol.TField;
 import org.apache.thrift.protocol.TList;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 
 import java.util.Vector;
 
@@ -24,19 +25,16 @@ public class SubmitArgs {
 	private String longitude;
 	private String latitude;
 	private static final TStruct STRUCT_DESC = new TStruct("submit_args");
-	/**
-	 * In Thrift, type 12 is a struct, 15 a list, 8 i32 and 11 a string.
-	 */
 	private static final TField HEADER_FIELD_DESC = new TField("header",
-			(byte) 12, (short) 1);
+			TType.STRUCT, (short) 1);
 	private static final TField LEADERBOARDIDS_FIELD_DESC = new TField(
-			"leaderboardIds", (byte) 15, (short) 2);
+			"leaderboardIds", TType.LIST, (short) 2);
 	private static final TField SCORE_FIELD_DESC = new TField("score",
-			(byte) 8, (short) 3);
+			TType.I32, (short) 3);
 	private static final TField LONGITUDE_FIELD_DESC = new TField("longitude",
-			(byte) 11, (short) 4);
+			TType.STRING, (short) 4);
 	private static final TField LATITUDE_FIELD_DESC = new TField("latitude",
-			(byte) 11, (short) 5);
+			TType.STRING, (short) 5);
 
 	public void setHeader(ApiHeader header) {
 		this.header = header;
@@ -71,7 +69,7 @@ public class SubmitArgs {
 		}
 		if (this.leaderboardIds != null) {
 			oprot.writeFieldBegin(LEADERBOARDIDS_FIELD_DESC);
-			oprot.writeListBegin(new TList((byte) 8, this.leaderboardIds.size()));
+			oprot.writeListBegin(new TList(TType.I32, this.leaderboardIds.size()));
 			for (int i = 0; i < this.leaderboardIds.size(); i++) {
 				oprot.writeI32(((Integer) this.leaderboardIds.get(i)).intValue());
 			}

@@ -4,6 +4,7 @@ import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TField;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Header struct sent with each call; four optional string fields, ids 1 to 4.
@@ -24,15 +25,14 @@ public class ApiHeader {
 
   private static final TStruct STRUCT_DESC = new TStruct("ApiHeader");
 
-  // field type 11 = string
   private static final TField UID_FIELD_DESC = new TField(
-          "uId", (byte) 11, (short) 1);
+          "uId", TType.STRING, (short) 1);
   private static final TField ACCESSTOKEN_FIELD_DESC = new TField(
-          "accessToken", (byte) 11, (short) 2);
+          "accessToken", TType.STRING, (short) 2);
   private static final TField APPKEY_FIELD_DESC = new TField(
-          "appKey", (byte) 11, (short) 3);
+          "appKey", TType.STRING, (short) 3);
   private static final TField APPSECRET_FIELD_DESC = new TField(
-          "appSecret", (byte) 11, (short) 4);
+          "appSecret", TType.STRING, (short) 4);
 
   public void setUId(String uId) {
     this.uId = uId;

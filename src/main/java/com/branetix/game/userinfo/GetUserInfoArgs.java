@@ -4,6 +4,7 @@ import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TField;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Argument struct for getUserInfo: header as field 1, uId as field 2.
@@ -25,11 +26,10 @@ public class GetUserInfoArgs {
 
   private static final TStruct STRUCT_DESC = new TStruct("getUserInfo_args");
 
-  // field types: 12 = struct, 8 = i32
   private static final TField HEADER_FIELD_DESC = new TField(
-          "header", (byte) 12, (short) 1);
+          "header", TType.STRUCT, (short) 1);
   private static final TField UID_FIELD_DESC = new TField(
-          "uId", (byte) 8, (short) 2);
+          "uId", TType.I32, (short) 2);
 
   public void setHeader(ApiHeader header) {
     this.header = header;

@@ -5,6 +5,7 @@ import org.apache.thrift.protocol.TField;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Result struct for getUserInfo; success sits at field id 0, the id Thrift uses for return values.
@@ -22,9 +23,8 @@ public class GetUserInfoResult {
 
   private static final TStruct STRUCT_DESC = new TStruct("getUserInfo_result");
 
-  // field type 12 = struct
   private static final TField SUCCESS_FIELD_DESC = new TField(
-          "success", (byte) 12, (short) 0);
+          "success", TType.STRUCT, (short) 0);
 
   public boolean isSetSuccess() {
     return this.success != null;
@@ -69,15 +69,14 @@ public class GetUserInfoResult {
     {
       // Fields may arrive in any order; the loop runs until the stop marker.
       field = iprot.readFieldBegin();
-      // type 0 marks the end of the struct
-      if (field.type == 0) { 
+      if (field.type == TType.STOP) { 
         break;
       }
       switch (field.id)
       {
         case 0: // success
           // Field 0 with a type other than struct is skipped, leaving success null.
-          if (field.type == 12) {
+          if (field.type == TType.STRUCT) {
             this.success = new UserInfo();
             this.success.read(iprot);
           } else { 

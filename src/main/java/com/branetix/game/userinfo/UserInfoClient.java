@@ -3,6 +3,7 @@ package com.branetix.game.userinfo;
 import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TMessage;
+import org.apache.thrift.protocol.TMessageType;
 import org.apache.thrift.protocol.TProtocol;
 
 /**
@@ -32,8 +33,7 @@ public class UserInfoClient {
 
   public void sendGetUserInfo(ApiHeader header, int uId) throws TException
   {
-    // message type 1: call
-    outProtocol.writeMessageBegin(new TMessage("getUserInfo", (byte) 1, ++seqId));
+    outProtocol.writeMessageBegin(new TMessage("getUserInfo", TMessageType.CALL, ++seqId));
     GetUserInfoArgs __args = new GetUserInfoArgs();
     __args.setHeader(header);
     __args.setUId(uId);
@@ -46,28 +46,28 @@ public class UserInfoClient {
   public UserInfo recvGetUserInfo() throws TException
   {
     TMessage msg = inProtocol.readMessageBegin();
-    // message type 3: exception
-    if (msg.type == 3) {
+    if (msg.type == TMessageType.EXCEPTION) {
       // A server-side exception arrives instead of a result; the message end is consumed before
       // rethrowing so the stream stays aligned.
       TApplicationException e = TApplicationException.read(inProtocol);
       inProtocol.readMessageEnd();
       throw e;
     }
-    // A reply whose seqid differs from the last request is rejected with type 4 rather than read
-    // as this call's result.
+    // A reply whose seqid differs from the last request is rejected rather than read as this
+    // call's result.
     if (msg.seqid != seqId) {
-      throw new TApplicationException(4, "getUserInfo failed: out of sequence response");
+      throw new TApplicationException(TApplicationException.BAD_SEQUENCE_ID, "getUserInfo failed: out of sequence response");
     }
     GetUserInfoResult result = new GetUserInfoResult();
     result.read(inProtocol);
     inProtocol.readMessageEnd();
 
-    // A result without a success struct, including one with only unknown fields, ends in type 5.
+    // A result without a success struct, including one with only unknown fields, ends in
+    // MISSING_RESULT.
     if (result.isSetSuccess()) {
       return result.success;
     }
-    throw new TApplicationException(5, "getUserInfo failed: unknown scoreResult");
+    throw new TApplicationException(TApplicationException.MISSING_RESULT, "getUserInfo failed: unknown scoreResult");
   }
 
 }

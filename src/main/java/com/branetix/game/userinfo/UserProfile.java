@@ -4,6 +4,7 @@ import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TField;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TType;
 
 /**
  * A user's profile: username (1), nickname (2), sex (i32, 3; 0 unset, 1 male), birthday (4) and
@@ -59,18 +60,18 @@ public class UserProfile {
     iprot.readStructBegin();
     while (true) {
       TField field = iprot.readFieldBegin();
-      if (field.type == 0) {
+      if (field.type == TType.STOP) {
         break;
       }
-      if (field.id == 1 && field.type == 11) {
+      if (field.id == 1 && field.type == TType.STRING) {
         this.username = iprot.readString();
-      } else if (field.id == 2 && field.type == 11) {
+      } else if (field.id == 2 && field.type == TType.STRING) {
         this.nickname = iprot.readString();
-      } else if (field.id == 3 && field.type == 8) {
+      } else if (field.id == 3 && field.type == TType.I32) {
         this.sex = iprot.readI32();
-      } else if (field.id == 4 && field.type == 11) {
+      } else if (field.id == 4 && field.type == TType.STRING) {
         this.birthday = iprot.readString();
-      } else if (field.id == 5 && field.type == 11) {
+      } else if (field.id == 5 && field.type == TType.STRING) {
         this.address = iprot.readString();
       } else {
         TProtocolUtil.skip(iprot, field.type);
