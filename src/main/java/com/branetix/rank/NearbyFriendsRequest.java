@@ -19,13 +19,13 @@ public class NearbyFriendsRequest extends BaseRequest {
 		oauthClient.init(GameApi.getAppContext());
 	}
 
-	public void fetchNearbyFriends(int type, String score, String sort_order,
-								   int visibility) {
+	public void fetchNearbyFriends(int boardId, String longitude, String latitude,
+								   int order) {
 		TProtocol protocol = createProtocol(thriftClient);
 		LeaderboardClient client = new LeaderboardClient(protocol);
 		try {
 			LeaderboardResponse response = client.getNearby(oauthClient.getAuthHeader(),
-					type, score, sort_order, visibility);
+					boardId, longitude, latitude, order);
 			if (response.getCode() != 10000) {
 				onError(response.getCode(), response.getMessage());
 				return;

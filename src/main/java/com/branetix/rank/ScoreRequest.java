@@ -25,13 +25,13 @@ public class ScoreRequest extends BaseRequest {
 	 * 
 	 * 提交分数到服务器
 	 */
-	public void submitScore(Vector scores, int gameId,
-			String nickName, String ext) throws TException {
+	public void submitScore(Vector leaderboardIds, int score,
+			String longitude, String latitude) throws TException {
 		TProtocol protocol = createProtocol(thriftClient);
 		LeaderboardClient client = new LeaderboardClient(protocol);
 		try {
 			ScoreSubmitResponse response = client.submit(oauthClient.getAuthHeader(),
-					scores, gameId, nickName, ext);
+					leaderboardIds, score, longitude, latitude);
 			if (response.getCode() != 10000) {
 				onError(response.getCode(), response.getMessage());
 				return;

@@ -16,22 +16,22 @@ public class ResourceUtils {
 	private static final int getResourceId(String name, String type) {
 		if (appResources != null) {
 			return appResources
-					.getIdentifier(name, type, getPackageName2());
+					.getIdentifier(name, type, getPackageName());
 
 		} else {
-			return getResources2()
-					.getIdentifier(name, type, getPackageName2());
+			return getResources()
+					.getIdentifier(name, type, getPackageName());
 		}
 	}
 
-	private static final Resources getResources2() {
+	private static final Resources getResources() {
 		if (defaultResources == null) {
 			defaultResources = GameApi.getAppContext().getResources();
 		}
 		return defaultResources;
 	}
 
-	private static final String getPackageName2() {
+	private static final String getPackageName() {
 		if (packageName == null) {
 			packageName = GameApi.getAppContext().getPackageName();
 		}

@@ -13,16 +13,16 @@ class LeaderboardPageListener implements OnPageChangeListener {
     }
 
     @Override
-    public void onPageSelected(int arg0) {
+    public void onPageSelected(int position) {
         // Page index maps straight to leaderboardIds, so the page order must match that array.
-        LeaderboardView.currentId = LeaderboardView.leaderboardIds[arg0];
+        LeaderboardView.currentId = LeaderboardView.leaderboardIds[position];
     }
 
     @Override
-    public void onPageScrolled(int arg0, float arg1, int arg2) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
     }
 
     @Override
-    public void onPageScrollStateChanged(int arg0) {
+    public void onPageScrollStateChanged(int state) {
     }
 };

@@ -19,11 +19,11 @@ class NearbyOrderListener implements RadioGroup.OnCheckedChangeListener {
     public void onCheckedChanged(RadioGroup group, int checkedId) {
         // An unknown id leaves the previous order in place.
         if (checkedId == ViewIds.yj_rb_order_score)
-            nearbyView.pageIndex = 0;
+            nearbyView.orderType = 0;
         else if (checkedId == ViewIds.yj_rb_order_time)
-            nearbyView.pageIndex = 1;
+            nearbyView.orderType = 1;
         else if (checkedId == ViewIds.yj_rb_order_distance)
-            nearbyView.pageIndex = 2;
+            nearbyView.orderType = 2;
 
         if (!AppUtils.isNetworkAvailable(nearbyView)) {
             nearbyView.setNoNetworkVisible(true);
@@ -34,7 +34,7 @@ class NearbyOrderListener implements RadioGroup.OnCheckedChangeListener {
             nearbyView.listView.setRefreshing(true);
             // The new order is passed in when the task is built, so later changes do not affect
             // it.
-            new NearbyPlayersTask(nearbyView, LeaderboardView.currentId, nearbyView.pageIndex).execute();
+            new NearbyPlayersTask(nearbyView, LeaderboardView.currentId, nearbyView.orderType).execute();
         }
     }
 }

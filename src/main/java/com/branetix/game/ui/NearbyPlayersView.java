@@ -29,9 +29,9 @@ public class NearbyPlayersView extends Activity {
 
     NearbyListView listView;
     /**
-     * Page to request next; the first request uses 0.
+     * Sort order of the requests: 0 score, 1 time, 2 distance; the first request uses 0.
      */
-    int pageIndex = 0;
+    int orderType = 0;
     /**
      * Cleared when no stored location exists, so later steps can tell coordinates are missing.
      */
@@ -101,7 +101,7 @@ public class NearbyPlayersView extends Activity {
         loadLocation();
         listView.setRefreshing(true);
         // currentId is static state left by LeaderboardView; if it never ran, this is 0.
-        new NearbyPlayersTask(this, LeaderboardView.currentId, pageIndex).execute();
+        new NearbyPlayersTask(this, LeaderboardView.currentId, orderType).execute();
         listView.setOnRefreshListener(new NearbyRefreshListener(this));
         ((ListView) listView.getRefreshableView()).setAdapter(adapter);
     }

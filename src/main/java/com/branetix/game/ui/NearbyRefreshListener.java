@@ -20,7 +20,7 @@ class NearbyRefreshListener implements OnRefreshListener {
             nearbyView.setNoNetworkVisible(false);
             nearbyView.listView.setRefreshing(true);
             // Uses the board selected in the leaderboard pager and the current sort order.
-            new NearbyPlayersTask(nearbyView, LeaderboardView.currentId, nearbyView.pageIndex).execute();
+            new NearbyPlayersTask(nearbyView, LeaderboardView.currentId, nearbyView.orderType).execute();
         } else {
             nearbyView.setNoNetworkVisible(true);
             // Without this the pull indicator would keep spinning while offline.

@@ -18,7 +18,7 @@ class NearbyReloadListener implements View.OnClickListener {
     public void onClick(View v) {
         if (AppUtils.isNetworkAvailable(nearbyView)) {
             nearbyView.listView.prepareForRefresh();
-            new NearbyPlayersTask(nearbyView, LeaderboardView.currentId, nearbyView.pageIndex).execute();
+            new NearbyPlayersTask(nearbyView, LeaderboardView.currentId, nearbyView.orderType).execute();
         }
     }
 }

@@ -21,7 +21,7 @@ class ScoreSubmitCallback implements RequestCallback {
             task.userLocked = true;
         // Code 10002 makes the task send the user to login and resubmit.
         if (errorCode == 10002)
-            task.submitView.locationPending = true;
+            task.submitView.loginNeeded = true;
         Logger.log("提交分数异常，错误代码：" + errorCode
                         + ",错误信息:" + errorMsg);
     }

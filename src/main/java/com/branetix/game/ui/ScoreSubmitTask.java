@@ -33,9 +33,9 @@ class ScoreSubmitTask extends AsyncTask<Void, Void, Void> {
             submitView.submitter.submitScore(submitView.leaderboardIds, submitView.score,
                     submitView.longitude, submitView.latitude, new ScoreSubmitCallback(this));
         } catch (TException e) {
-            // Only a connect timeout marks loginPending; the message must not be null here.
+            // Only a connect timeout marks timedOut; the message must not be null here.
             if (e.getMessage().indexOf("Connection timed out") != -1)
-                submitView.loginPending = true;
+                submitView.timedOut = true;
             else
                 Logger.log("" + e.getMessage());
         }
@@ -45,14 +45,13 @@ class ScoreSubmitTask extends AsyncTask<Void, Void, Void> {
     @Override
     protected void onPostExecute(Void param) {
         // A timeout closes the screen.
-        if (submitView.loginPending) {
+        if (submitView.timedOut) {
             ToastUtil.showToast(submitView, StringResources.yj_error_network, 0);
             submitView.finish();
             return;
         }
-        // locationPending is set by the callback on error code 10002 and means a new login is
-        // needed.
-        if (!submitView.locationPending) {
+        // The callback sets loginNeeded on error code 10002.
+        if (!submitView.loginNeeded) {
             if (rankings != null && !rankings.isEmpty()) {
                 if (submitView.isShow) {
                     submitView.rankingView.setText("当前排名："

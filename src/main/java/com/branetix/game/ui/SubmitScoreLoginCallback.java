@@ -16,7 +16,7 @@ class SubmitScoreLoginCallback implements OnLoginCallback {
     @Override
     public void onLoginSucceeded(OAuthResult result) {
         // Cleared first so the next submit result is not taken as another login request.
-        submitView.locationPending = false;
+        submitView.loginNeeded = false;
         // A null result counts as success but does not resubmit.
         if (result != null) {
             submitView.submitScore();

@@ -48,9 +48,9 @@ public class SubmitScoreView extends Activity {
      */
     boolean isShow = false;
 
-    boolean loginPending = false;
+    boolean timedOut = false;
 
-    boolean locationPending = false;
+    boolean loginNeeded = false;
 
     LinearLayout progressPanel;
 

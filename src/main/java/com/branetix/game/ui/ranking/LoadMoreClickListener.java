@@ -20,9 +20,9 @@ class LoadMoreClickListener implements View.OnClickListener {
 	public void onClick(View v) {
 		owner.loadingMore=true;
 		if(AppUtils.isNetworkConnected(owner.context)){
-			LoadMorePageTask task2 = new LoadMorePageTask(owner,owner.context);
+			LoadMorePageTask task = new LoadMorePageTask(owner,owner.context);
 			// Uses LeaderboardView.currentId, not the id passed to showRanking.
-			task2.execute(LeaderboardView.currentId);
+			task.execute(LeaderboardView.currentId);
 		}else{
 			owner.loadMoreButton.setText("网络异常,请设置网络后点击重试！");
 		}

@@ -16,7 +16,7 @@ class RankingItemClickListener implements AdapterView.OnItemClickListener {
 	}
 
 	@Override
-	public void onItemClick(AdapterView<?> av, View arg1, int pos, long id) {
+	public void onItemClick(AdapterView<?> av, View view, int pos, long id) {
 		// Position 0 is the header row and the last one the load-more footer; neither maps to an
 		// entry.
 		if (pos == 0 || pos > owner.rankingAdapter.getCount()) {// 跳过第一行和最后一行

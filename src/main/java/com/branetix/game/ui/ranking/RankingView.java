@@ -102,8 +102,8 @@ public class RankingView extends LinearLayout {
 		task.execute(rankIds);
 		
 		//加载更多
-		LoadMorePageTask task2 = new LoadMorePageTask(this,context);
-		task2.execute(rankIds,page);
+		LoadMorePageTask pageTask = new LoadMorePageTask(this,context);
+		pageTask.execute(rankIds,page);
 	}
 
 	/**
