@@ -121,8 +121,7 @@ public class GameApi {
 			Logger.log("\u5206\u6570\u4e0d\u80fd\u4e3a\u8d1f\u6570\uff01");
 			return;
 		}
-		boolean isInitialized = checkInitialized();
-		if(isInitialized){
+		if(checkInitialized()){
 			if(AppUtils.isNetworkAvailable(appContext)){
 				Intent intent = new Intent();
 				intent.setClass(appContext, SubmitScoreView.class);

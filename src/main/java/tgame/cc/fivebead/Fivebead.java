@@ -47,15 +47,11 @@ public class Fivebead extends Cocos2dxActivity {
      * Rebuilds AppInfo on each call; the result is null if the signature lookup fails.
      */
     public String jni_xxxxx() {
-            AppInfo appinfo = new AppInfo(this);  
-            String signature = appinfo.getSignature();  
-            return signature;
+            return new AppInfo(this).getSignature();
     }
 
     public String jni_yyyyy() {
-            AppInfo appinfo = new AppInfo(this);  
-            String packageName = appinfo.getPackageName();   
-            return packageName;
+            return new AppInfo(this).getPackageName();
     }
     
     //============umeng============================= 
@@ -88,8 +84,7 @@ public class Fivebead extends Cocos2dxActivity {
     	UMSocialService mController = UMServiceFactory.getUMSocialService("com.umeng.share", RequestType.SOCIAL);
     	mController.setShareContent("五子连珠，越玩越好玩，我已经取得举世瞩目的成绩，并荣登世界排行榜，小伙伴们，一起来玩吧！！！下载地址：http://m.wandoujia.com/apps/tgame.cc.fivebead");
     	Bitmap bitmap = BitmapFactory.decodeResource(this.getResources(), R.drawable.icon_share);
-    	UMImage localImage = new UMImage(this, bitmap);
-    	mController.setShareMedia(localImage);
+    	mController.setShareMedia(new UMImage(this, bitmap));
     	mController.openShare(this, false);
     }
     

@@ -23,8 +23,6 @@ class MorePopupClickListener implements View.OnClickListener {
     public void onClick(View view) {
         if (view.getId() == ViewIds.yj_more_item_one) {
             if (AppUtils.isPackageInstalled(owner, "com.m4399.gamecenter")) {
-                intent = new Intent();
-                // The launch intent replaces the one made just before.
                 intent = owner.getPackageManager().getLaunchIntentForPackage("com.m4399.gamecenter");
                 owner.startActivity(intent);
             } else {

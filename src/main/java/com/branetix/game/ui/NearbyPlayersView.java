@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 import android.widget.ImageButton;
-import android.widget.ListView;
 import android.widget.RadioGroup;
 
 import com.baidu.location.a;
@@ -103,6 +102,6 @@ public class NearbyPlayersView extends Activity {
         // currentId is static state left by LeaderboardView; if it never ran, this is 0.
         new NearbyPlayersTask(this, LeaderboardView.currentId, orderType).execute();
         listView.setOnRefreshListener(new NearbyRefreshListener(this));
-        ((ListView) listView.getRefreshableView()).setAdapter(adapter);
+        listView.getRefreshableView().setAdapter(adapter);
     }
 }
