@@ -2,7 +2,6 @@ package com.branetix.game.ui;
 
 import android.view.View;
 
-import com.branetix.game.GameApi;
 import com.branetix.util.AppUtils;
 
 /**
@@ -21,12 +20,7 @@ class LeaderboardRetryListener implements View.OnClickListener {
         if (AppUtils.isNetworkAvailable(leaderboard)) {
             leaderboard.noNetworkView.setVisibility(View.GONE);
             leaderboard.viewPager.setVisibility(View.VISIBLE);
-            // The same account check as on opening: without one the sign-in comes first.
-            if (GameApi.getInstance().getAccount() == null) {
-                leaderboard.showLogin();
-            } else {
-                leaderboard.setupPager();
-            }
+            leaderboard.showPagesOrSignIn();
         }
     }
 }

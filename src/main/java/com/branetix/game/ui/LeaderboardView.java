@@ -188,7 +188,16 @@ public class LeaderboardView extends Activity {
         if (!AppUtils.isNetworkAvailable(this)) {
             noNetworkView.setVisibility(View.VISIBLE);
             noNetworkView.setOnClickListener(new LeaderboardRetryListener(this));
-        } else if (GameApi.getInstance().getAccount() == null) {
+        } else {
+            showPagesOrSignIn();
+        }
+    }
+
+    /**
+     * Builds the pages for a signed-in player; without an account the sign-in comes first.
+     */
+    final void showPagesOrSignIn() {
+        if (GameApi.getInstance().getAccount() == null) {
             showLogin();
         } else {
             setupPager();
